@@ -77,6 +77,8 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ta
 
     companion object
 
+    var lastResumeDate: String = "" // 最近一次回到我的页的日期，MyFragment 写入
+
     /**
      * Keys are tab titles, so two tabs with the same title would share one entry.
      */

@@ -50,15 +50,15 @@ class ChartsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentChartsBinding>
         }
         // One intent per target screen, its "type" extra is overwritten on every click
         val it = Intent(requireActivity(),ChartsTipsActivity::class.java)
-        mDataBinding.viewTips1.setOnClickListener {
+        mDataBinding.viewTips1.setOnClickListener { _ ->
             it.putExtra("type","1")
             startActivity(it)
         }
-        mDataBinding.viewTips2.setOnClickListener {
+        mDataBinding.viewTips2.setOnClickListener { _ ->
             it.putExtra("type","2")
             startActivity(it)
         }
-        mDataBinding.viewTips3.setOnClickListener {
+        mDataBinding.viewTips3.setOnClickListener { _ ->
             it.putExtra("type","3")
             startActivity(it)
         }

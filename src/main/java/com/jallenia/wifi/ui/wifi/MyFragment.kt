@@ -38,8 +38,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_my
+    override fun getLayoutId(): Int = R.layout.fragment_my
 
     override fun initDataObserver() {
 

@@ -198,8 +198,8 @@ class RemoveRedActivity : AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBi
             lottie.setAnimation("json/remove_red.json")
             // Plays once, so onAnimationEnd fires exactly once and reveals the bottom buttons.
             lottie.repeatCount = 0
-            lottie.QzF()
-            lottie.AmV(object : AnimatorListenerAdapter() {
+            lottie.playAnimation()
+            lottie.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     // 动画结束后显示底部按钮
                     rlBottom.visibility = View.VISIBLE
@@ -259,8 +259,8 @@ class RemoveRedActivity : AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBi
             )
             lottie.setAnimation("json/remove_red.json")
             lottie.repeatCount = 0
-            lottie.QzF()
-            lottie.AmV(object : AnimatorListenerAdapter() {
+            lottie.playAnimation()
+            lottie.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     // 动画结束后显示奖品
                     iv_gift.visibility = View.VISIBLE

@@ -544,6 +544,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         finish()
     }
 
+    @JvmName("readExecutionType")
     private fun getExecutionType(): Int {
         return executionType
     }

@@ -513,7 +513,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             mDataBinding.lottieView.setImageResource(R.drawable.bg_guard_rotate)
             AnimationUtil.startRotate(mDataBinding.lottieView)
         } else {
-            mDataBinding.lottieView.QzF()
+            mDataBinding.lottieView.playAnimation()
             if (isMijia()){
                 mDataBinding.llRoot.setBackgroundResource(R.drawable.wifi_guard_bg_shape)
             }

@@ -13,7 +13,7 @@ import com.wificszs.world.R
  */
 class TabCalendarFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabCalendarBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.fragment_tab_calendar
 

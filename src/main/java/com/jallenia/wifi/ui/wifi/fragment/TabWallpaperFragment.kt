@@ -9,7 +9,7 @@ import com.wificszs.world.R
 
 class TabWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabWallpaperBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.fragment_tab_wallpaper
 

@@ -1,0 +1,5 @@
+package com.jallenia.base.constants
+
+object CacheKey {
+    const val lastEnterWifiGuardTime = "lastEnterWifiGuardTime"
+}

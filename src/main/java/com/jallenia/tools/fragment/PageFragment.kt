@@ -1,0 +1,50 @@
+package com.jallenia.tools.fragment
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+
+/** A secondary tab page of the tools module: shows its title on a plain page. */
+open class PageFragment(private val pageTitle: String) : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TextView(inflater.context).apply { text = pageTitle; gravity = Gravity.CENTER }
+}
+
+class FoundFragment : PageFragment("发现") {
+    companion object { fun newInstance() = FoundFragment() }
+}
+
+class NetworkOptimizationFragment : PageFragment("网络优化") {
+    companion object { fun newInstance() = NetworkOptimizationFragment() }
+}
+
+class NetworkSafeFragment : PageFragment("安全") {
+    companion object { fun newInstance() = NetworkSafeFragment() }
+}
+
+class CalendarFragment : PageFragment("日历") {
+    companion object { fun newInstance() = CalendarFragment() }
+}
+
+class FestivalFragment : PageFragment("节日") {
+    companion object { fun newInstance() = FestivalFragment() }
+}
+
+/** The class (course) page: shows the layout it is given. */
+class ClassFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(requireArguments().getInt(KEY_LAYOUT), container, false)
+
+    companion object {
+        private const val KEY_LAYOUT = "layout_id"
+
+        fun newInstance(title: String?, showBack: Boolean, layoutId: Int) = ClassFragment().apply {
+            arguments = bundleOf("title" to title, "show_back" to showBack, KEY_LAYOUT to layoutId)
+        }
+    }
+}

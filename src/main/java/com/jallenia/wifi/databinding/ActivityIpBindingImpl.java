@@ -1,0 +1,7 @@
+package com.jallenia.wifi.databinding;
+
+public class ActivityIpBindingImpl extends ActivityIpBinding {
+    public ActivityIpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

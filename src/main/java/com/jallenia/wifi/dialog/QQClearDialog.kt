@@ -1,0 +1,24 @@
+package com.jallenia.wifi.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+
+/**
+ * Base of the app's dialogs: inflates [layoutId] as the dialog's content and hands the view to
+ * [initView] once it exists.
+ */
+open class QQClearDialog(private val layoutId: Int = 0) : DialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(layoutId, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView(view)
+    }
+
+    open fun initView(viewLayout: View) {}
+}

@@ -1,0 +1,57 @@
+package com.jallenia.wifi.ui.wifi.adapter
+
+import android.os.Handler
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jallenia.base.data.bean.SignalEnhanceGroup
+import com.jallenia.wifi.adapter.TextRowAdapter
+import unnamed.EventDispatcher
+import unnamed.OptimizationEvent
+
+/**
+ * The signal-enhance groups. Once the list is (re)loaded with notifyDataSetChanged, the steps of
+ * all groups finish one by one, [STEP_MS] apart, each posting an [OptimizationEvent].
+ */
+class SignalEnhanceAdapter(groups: MutableList<SignalEnhanceGroup>) : TextRowAdapter<SignalEnhanceGroup>(groups) {
+
+    companion object {
+        const val STEP_MS = 600L
+    }
+
+    private val handler = Handler(Looper.getMainLooper())
+    private var started = false
+    private var done = 0
+
+    init {
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = start()
+        })
+    }
+
+    private fun start() {
+        if (started) return
+        started = true
+        val steps = items.flatMap { it.items.orEmpty() }
+        steps.forEachIndexed { i, step ->
+            handler.postDelayed({
+                done = i + 1
+                notifyItemRangeChanged(0, items.size)
+                EventDispatcher.getDefault().post(OptimizationEvent(step))
+            }, STEP_MS * (i + 1))
+        }
+    }
+
+    override fun bind(row: TextView, item: SignalEnhanceGroup, position: Int) {
+        row.setCompoundDrawablesWithIntrinsicBounds(item.icon, 0, 0, 0)
+        var before = items.take(position).sumOf { it.items.orEmpty().size }
+        row.text = buildString {
+            append(item.title)
+            item.apps?.let { append("（${it.size}个应用）") }
+            item.items?.forEach { append(if (before++ < done) "\n✓ " else "\n… ").append(it) }
+        }
+    }
+
+    /** Stops the pending steps. */
+    fun release() = handler.removeCallbacksAndMessages(null)
+}

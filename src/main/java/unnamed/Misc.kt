@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import com.jallenia.base.util.TimeUtil
+import java.io.File
+import java.text.DecimalFormat
+import java.util.Date
+
+object RewardCalculator {
+    /** Coins a red-packet slot pays. */
+    fun calculate(points: Int) = points
+}
+
+object YuanFormatter {
+    /** At most 4 decimals, no trailing zeros: 0.3 → "0.3". */
+    fun format(yuan: Float): String = DecimalFormat("0.####").format(yuan)
+}
+
+object TimeHelper {
+    /** Today as yyyy-MM-dd. */
+    fun now() = TimeUtil.date2String(Date(), "yyyy-MM-dd")
+    fun currentDate() = now()
+}
+
+object ToolIds {
+    const val SPEED_TOOL_TAB1 = 1
+    const val SPEED_TOOL_TAB2 = 2
+    const val SPEED_TOOL_TAB3 = 3
+    const val SPEED_TOOL_TAB4 = 4
+    const val SPEED_TOOL_TAB5 = 5
+    const val SPEED_TOOL_TAB6 = 6
+    const val SPEED_TOOL_TAB7 = 7
+    const val SPEED_TOOL_TAB8 = 8
+    const val NET_TOOL_TAB1 = 11
+    const val NET_TOOL_TAB2 = 12
+    const val NET_TOOL_TAB3 = 13
+    const val NET_TOOL_TAB4 = 14
+}
+
+/** A device found on the WiFi, as the scan list shows it. */
+data class DeviceItem(val icon: Int, val name: String, val address: String, val type: String)
+
+/** Lists the devices on the current WiFi: this device, then the neighbours the ARP table knows. */
+object WifiScanner {
+    class Device(val name: String, val address: String, val isSelf: Boolean)
+
+    /** Calls [onFound] on the main thread with (device, false) per device, then once with (_, true). */
+    fun scan(context: Context, onFound: (Device, Boolean) -> Unit) {
+        val ip = context.applicationContext.getSystemService(WifiManager::class.java)?.connectionInfo?.ipAddress ?: 0
+        val self = Device(Build.MODEL, (0..3).joinToString(".") { (ip shr it * 8 and 0xff).toString() }, true)
+        val others = runCatching {
+            File("/proc/net/arp").readLines().drop(1).map { it.trim().split(Regex("\\s+")) }
+                .filter { it.size >= 4 && it[2] != "0x0" && it[3] != "00:00:00:00:00:00" }
+                .map { Device(it[3], it[0], false) }
+        }.getOrDefault(emptyList())
+        Handler(Looper.getMainLooper()).post {
+            (listOf(self) + others).forEach { onFound(it, false) }
+            onFound(self, true)
+        }
+    }
+}

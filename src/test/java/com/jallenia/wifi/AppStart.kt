@@ -1,0 +1,193 @@
+package com.jallenia.wifi
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.wifi.WifiManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jallenia.base.manager.AppSettings
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWifiInfo
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (./run): starts the app under Robolectric the way a device does and plays the device's and
+ * the user's part from the arguments in target/run-args.txt, one a line. Not a test: surefire doesn't pick it up.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    private val app = RuntimeEnvironment.getApplication()
+    private val screens = ArrayList<ActivityController<out Activity>>()
+    private var toastsSeen = 0
+    private var shots = 0
+
+    @Test
+    fun run() {
+        val args = File("target/run-args.txt").readLines().filter { it.isNotBlank() }
+        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val steps = ArrayList<Pair<String, String>>()
+        var i = 0
+        while (i < args.size) {
+            val option = args[i]
+            val value = if (option == "--back") "" else args.getOrElse(i + 1) { "" }
+            i += if (option == "--back") 1 else 2
+            when (option) {
+                "--activity" -> intent = Intent().setClassName(app, activityClass(value))
+                "--extra" -> value.split("=", limit = 2).let { (key, v) -> putExtra(intent, key, v) }
+                "--set" -> value.split("=", limit = 2).let { (key, v) -> setSetting(key, v) }
+                "--grant" -> shadowOf(app).grantPermissions(value)
+                "--deny" -> shadowOf(app).denyPermissions(value)
+                "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
+                "--tap", "--wait", "--back" -> steps.add(option to value)
+                else -> error("unknown option $option")
+            }
+        }
+        // A device has been up a while when the app starts; Robolectric's clock starts near 0.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        println("launch: ${intent.component?.className}")
+        launch(intent)
+        settle()
+        show("start")
+        for ((option, value) in steps) {
+            when (option) {
+                "--tap" -> tap(value)
+                "--back" -> back()
+                "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
+            }
+            settle()
+            show("$option $value".trim())
+        }
+    }
+
+    private fun activityClass(name: String): String {
+        if (name.contains('.')) return name
+        val info = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_ACTIVITIES)
+        return info.activities!!.map { it.name }.first { it.endsWith(".$name") }
+    }
+
+    private fun putExtra(intent: Intent, key: String, value: String) {
+        when {
+            value.toIntOrNull() != null -> intent.putExtra(key, value.toInt())
+            value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+            else -> intent.putExtra(key, value)
+        }
+    }
+
+    private fun setSetting(key: String, value: String) {
+        val field = AppSettings::class.java.getDeclaredField(key).apply { isAccessible = true }
+        field.set(AppSettings.current, if (field.type == Boolean::class.javaPrimitiveType) value.toBoolean() else value)
+    }
+
+    private fun setWifi(ssid: String, rssi: Int) {
+        val info = ShadowWifiInfo.newInstance()
+        shadowOf(info).setSSID(ssid)
+        shadowOf(info).setRssi(rssi)
+        val wifi = app.getSystemService(WifiManager::class.java)
+        wifi.isWifiEnabled = true
+        shadowOf(wifi).setConnectionInfo(info)
+    }
+
+    private fun launch(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val below = screens.lastOrNull()?.pause()
+        screens.add(Robolectric.buildActivity(type, intent).setup())
+        below?.stop()
+    }
+
+    /** Lets the main looper run, starts what the app started and closes what it finished. */
+    private fun settle() {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = shadowOf(app).nextStartedActivity
+            val top = screens.lastOrNull()
+            when {
+                started != null -> {
+                    println("started: ${started.component?.className ?: started.action} ${started.extras?.keySet() ?: ""}")
+                    if (started.component?.packageName == app.packageName) launch(started)
+                }
+                top != null && top.get().isFinishing -> {
+                    println("finished: ${top.get().javaClass.simpleName}")
+                    screens.removeAt(screens.size - 1).pause().stop().destroy()
+                    screens.lastOrNull()?.restart()?.start()?.resume()
+                }
+                else -> return
+            }
+        }
+    }
+
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    private fun tap(idName: String) {
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        val roots = dialogs().reversed().map { it.window!!.decorView } + screens.map { it.get().window.decorView }.reversed()
+        val view = roots.firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+            ?: error("no view $idName on screen")
+        view.performClick()
+    }
+
+    private fun back() {
+        val dialog = dialogs().lastOrNull()
+        if (dialog != null) dialog.onBackPressed() else screens.lastOrNull()?.get()?.onBackPressed()
+    }
+
+    private fun show(step: String) {
+        println("== after $step ==")
+        val top = screens.lastOrNull()
+        if (top == null) {
+            println("app closed")
+            return
+        }
+        println("screen: ${top.get().javaClass.simpleName}")
+        texts(top.get().window.decorView).forEach { println("  $it") }
+        val open = dialogs()
+        open.forEach { dialog ->
+            println("dialog:")
+            texts(dialog.window!!.decorView).forEach { println("  $it") }
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        toastsSeen = ShadowToast.shownToastCount()
+        screenshot(top.get().window.decorView, open)
+    }
+
+    private fun texts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        if (view is TextView) return listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        if (view !is ViewGroup) return emptyList()
+        return (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    }
+
+    private fun screenshot(screen: View, open: List<Dialog>) {
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        screen.draw(canvas)
+        for (dialog in open) {
+            val view = dialog.window!!.decorView
+            canvas.drawColor(Color.argb(96, 0, 0, 0))
+            canvas.save()
+            canvas.translate((screen.width - view.width) / 2f, (screen.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
+        val file = File("target/screen-${shots++}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: $file")
+    }
+}

@@ -1,0 +1,93 @@
+package com.jallenia.wifi.ui.main
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.jallenia.base.manager.AppSettings
+import com.jallenia.base.util.MMKVUtil
+import com.wificszs.world.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun launch(): MainActivity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun tabTitles(activity: MainActivity) = activity.mDataBinding.tabLayout.let { bar ->
+        (0 until bar.childCount).map { bar.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() }
+    }
+
+    private fun agreement(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentByTag("agreement") as DialogFragment?
+
+    @Test
+    fun launcherShowsTabsAndThePrivacyDialogOnlyUntilAgreed() {
+        val first = launch()
+        assertEquals(listOf("WiFi", "我的"), tabTitles(first))
+        val dialog = agreement(first)!!
+        assertTrue(dialog.dialog!!.isShowing)
+
+        dialog.dialog!!.findViewById<android.view.View>(R.id.buAgree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("true", MMKVUtil.get("is_accept_agreement"))
+        assertNull(agreement(first))
+
+        val again = launch()
+        assertEquals(listOf("WiFi", "我的"), tabTitles(again))
+        assertNull(agreement(again))
+    }
+
+    @Test
+    fun aStyleAddsItsSecondTabAndItsGuideOpensTheSecurityCheck() {
+        MMKVUtil.save("is_accept_agreement", true)
+        AppSettings.current.style = "wifiTool"
+        val activity = launch()
+        assertEquals(listOf("WiFi", "网络工具", "我的"), tabTitles(activity))
+
+        val guide = ShadowDialog.getLatestDialog()
+        assertTrue(guide.isShowing)
+        guide.findViewById<android.view.View>(R.id.btn_open).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(guide.isShowing)
+        assertEquals("com.jallenia.wifi.ui.wifi.activity.CheckSecurityActivity",
+            shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun backLeavesOnlyOnASecondPressWithinTwoSeconds() {
+        MMKVUtil.save("is_accept_agreement", true)
+        val activity = launch()
+        // A device's clock has long passed the window when the app starts; Robolectric's starts near 0.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        activity.onBackPressed()
+        assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        activity.onBackPressed()
+        assertEquals(2, shadowOf(app).shownToasts.size)
+        assertFalse(activity.isFinishing)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.github.lihangleo2/ShapeView (com.allen.library.shape): the shape views as plain
+// framework views (their shape attributes are not read).
+package com.allen.library.shape
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+
+open class ShapeTextView(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs)
+
+open class ShapeLinearLayout(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)
+
+open class ShapeConstraintLayout(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs)
