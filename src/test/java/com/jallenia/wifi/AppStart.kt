@@ -6,6 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
@@ -21,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
@@ -102,6 +106,9 @@ class AppStart {
         val wifi = app.getSystemService(WifiManager::class.java)
         wifi.isWifiEnabled = true
         shadowOf(wifi).setConnectionInfo(info)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
     }
 
     private fun launch(intent: Intent) {
@@ -135,13 +142,22 @@ class AppStart {
 
     private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
-    private fun tap(idName: String) {
+    /** Taps the view of that id name; "name:n" taps the n-th one on screen (from 0), e.g. the tabs' tv_title:1. */
+    private fun tap(target: String) {
+        val idName = target.substringBefore(':')
+        val index = target.substringAfter(':', "0").toInt()
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        val roots = dialogs().reversed().map { it.window!!.decorView } + screens.map { it.get().window.decorView }.reversed()
-        val view = roots.firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
-            ?: error("no view $idName on screen")
+        val roots = dialogs().reversed().map { it.window!!.decorView } + screens.last().get().window.decorView
+        val found = roots.flatMap { withId(it, id) }.filter { it.isShown }
+        // As a touch does, the tap goes to the view or its nearest clickable parent.
+        var view = found.getOrNull(index) ?: error("no view $target on screen")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
     }
+
+    private fun withId(view: View, id: Int): List<View> =
+        (if (view.id == id) listOf(view) else emptyList()) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { withId(view.getChildAt(it), id) } else emptyList()
 
     private fun back() {
         val dialog = dialogs().lastOrNull()
@@ -168,7 +184,7 @@ class AppStart {
     }
 
     private fun texts(view: View): List<String> {
-        if (!view.isShown) return emptyList()
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return emptyList()
         if (view is TextView) return listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         if (view !is ViewGroup) return emptyList()
         return (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
