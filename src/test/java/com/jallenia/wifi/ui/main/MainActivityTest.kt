@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.main
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -24,11 +26,13 @@ import java.time.Duration
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun launch(): MainActivity {
+    private fun launch(): MainActivity = start().get()
+
+    private fun start(): ActivityController<MainActivity> {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return controller
     }
 
     private fun tabTitles(activity: MainActivity) = activity.mDataBinding.tabLayout.let { bar ->
@@ -59,7 +63,8 @@ class MainActivityTest {
     fun aStyleAddsItsSecondTabAndItsGuideOpensTheSecurityCheck() {
         MMKVUtil.save("is_accept_agreement", true)
         AppSettings.current.style = "wifiTool"
-        val activity = launch()
+        val controller = start()
+        val activity = controller.get()
         assertEquals(listOf("WiFi", "网络工具", "我的"), tabTitles(activity))
 
         val guide = ShadowDialog.getLatestDialog()
@@ -69,6 +74,12 @@ class MainActivityTest {
         assertFalse(guide.isShowing)
         assertEquals("com.jallenia.wifi.ui.wifi.activity.CheckSecurityActivity",
             shadowOf(app).nextStartedActivity.component!!.className)
+
+        // A notification's intent names the tab to show.
+        controller.newIntent(Intent(app, MainActivity::class.java).putExtra("business_data_tab", 1))
+        assertEquals(1, activity.mDataBinding.viewPager.currentItem)
+        assertTrue(activity.mDataBinding.tabLayout.getChildAt(1).findViewById<TextView>(R.id.tv_title).isSelected)
+        assertFalse(activity.mDataBinding.tabLayout.getChildAt(0).findViewById<TextView>(R.id.tv_title).isSelected)
     }
 
     @Test
