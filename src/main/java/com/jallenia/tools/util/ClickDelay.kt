@@ -1,16 +1,7 @@
 package com.jallenia.tools.util
 
-import android.os.SystemClock
 import android.view.View
+import com.jallenia.base.util.clickDelay as baseClickDelay
 
-private var lastClickTime: Long? = null
-
-/** Click listener that ignores a click coming within [delay] ms of the last accepted one. */
-fun View.clickDelay(delay: Long = 500, block: () -> Unit) = setOnClickListener {
-    val now = SystemClock.elapsedRealtime()
-    val last = lastClickTime
-    if (last == null || now - last >= delay) {
-        lastClickTime = now
-        block()
-    }
-}
+/** The same click guard as com.jallenia.base.util.clickDelay, under the tools package's name. */
+fun View.clickDelay(delay: Long = 500, block: () -> Unit) = baseClickDelay(delay, block)

@@ -1,9 +1,6 @@
 package com.jallenia.tools.util
 
-import android.util.Log
-
+/** The tools package's name for com.jallenia.base.util.LogUtil. */
 object LogUtil {
-    fun e(msg: String) {
-        Log.e("Tools", msg)
-    }
+    fun e(msg: String) = com.jallenia.base.util.LogUtil.e("Tools", msg)
 }
