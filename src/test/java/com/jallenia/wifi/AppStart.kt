@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
+import standin.StandInServer
 import java.io.File
 import java.time.Duration
 
@@ -50,8 +51,9 @@ class AppStart {
         var i = 0
         while (i < args.size) {
             val option = args[i]
-            val value = if (option == "--back") "" else args.getOrElse(i + 1) { "" }
-            i += if (option == "--back") 1 else 2
+            val flag = option in FLAGS
+            val value = if (flag) "" else args.getOrElse(i + 1) { "" }
+            i += if (flag) 1 else 2
             when (option) {
                 "--activity" -> intent = Intent().setClassName(app, activityClass(value))
                 "--extra" -> value.split("=", limit = 2).let { (key, v) -> putExtra(intent, key, v) }
@@ -59,6 +61,7 @@ class AppStart {
                 "--grant" -> shadowOf(app).grantPermissions(value)
                 "--deny" -> shadowOf(app).denyPermissions(value)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
+                "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
                 "--tap", "--wait", "--back" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
@@ -78,6 +81,11 @@ class AppStart {
             settle()
             show("$option $value".trim())
         }
+    }
+
+    private companion object {
+        /** Options that take no value. */
+        val FLAGS = setOf("--back", "--server")
     }
 
     private fun activityClass(name: String): String {

@@ -28,6 +28,7 @@ class AppSettings {
     var policyLink = ""
     var disclaimerLink = ""
     var apiBaseUrl = ""
+    var localServer = ""        // "http://127.0.0.1:port": RetrofitFactory's client and TestSpeed go there instead
 
     companion object {
         @JvmStatic

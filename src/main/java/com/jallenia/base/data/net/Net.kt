@@ -2,6 +2,8 @@ package com.jallenia.base.data.net
 
 import com.jallenia.base.data.bean.NetWorkKeysArticle
 import com.jallenia.base.manager.AppSettings
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -12,7 +14,7 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 object RetrofitFactory {
-    private val client by lazy { OkHttpClient() }
+    val client: OkHttpClient by lazy { OkHttpClient.Builder().addInterceptor(LocalServerInterceptor).build() }
 
     fun getInstance() = this
 
@@ -22,6 +24,15 @@ object RetrofitFactory {
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(service)
+}
+
+/** Sends each request to AppSettings.localServer instead of its named host when that is set; path and query kept. */
+object LocalServerInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
+        val local = AppSettings.current.localServer.toHttpUrlOrNull() ?: return chain.proceed(chain.request())
+        val url = chain.request().url.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build()
+        return chain.proceed(chain.request().newBuilder().url(url).build())
+    }
 }
 
 interface IPService {
