@@ -11,6 +11,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -63,6 +66,7 @@ class AppStart {
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
                 "--tap", "--wait", "--back" -> steps.add(option to value)
+                "--tap-link" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -75,6 +79,7 @@ class AppStart {
         for ((option, value) in steps) {
             when (option) {
                 "--tap" -> tap(value)
+                "--tap-link" -> tapLink(value)
                 "--back" -> back()
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
             }
@@ -135,7 +140,7 @@ class AppStart {
             val top = screens.lastOrNull()
             when {
                 started != null -> {
-                    println("started: ${started.component?.className ?: started.action} ${started.extras?.keySet() ?: ""}")
+                    println("started: ${started.component?.className ?: started.action} ${started.extras?.let { e -> e.keySet().map { "$it=${e.get(it)}" } } ?: ""}")
                     if (started.component?.packageName == app.packageName) launch(started)
                 }
                 top != null && top.get().isFinishing -> {
@@ -148,7 +153,7 @@ class AppStart {
         }
     }
 
-    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }.distinct()
 
     /** Taps the view of that id name; "name:n" taps the n-th one on screen (from 0), e.g. the tabs' tv_title:1. */
     private fun tap(target: String) {
@@ -213,5 +218,22 @@ class AppStart {
         val file = File("target/screen-${shots++}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $file")
+    }
+
+    /** Taps, with a finger's down and up on its middle, the link span that holds [text] in the open dialog. */
+    private fun tapLink(text: String) {
+        fun textViews(v: View): List<TextView> = if (v is TextView) listOf(v)
+            else if (v is ViewGroup) (0 until v.childCount).flatMap { textViews(v.getChildAt(it)) } else emptyList()
+        val view = dialogs().reversed().flatMap { textViews(it.window!!.decorView) }.firstOrNull {
+            val at = it.text.indexOf(text)
+            at >= 0 && (it.text as? Spanned)?.getSpans(at, at + text.length, ClickableSpan::class.java)?.isNotEmpty() == true
+        } ?: error("no link $text in the open dialog")
+        val offset = view.text.indexOf(text) + text.length / 2
+        val line = view.layout.getLineForOffset(offset)
+        val x = view.layout.getPrimaryHorizontal(offset) + view.totalPaddingLeft - view.scrollX
+        val y = (view.layout.getLineTop(line) + view.layout.getLineBottom(line)) / 2f + view.totalPaddingTop - view.scrollY
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
     }
 }

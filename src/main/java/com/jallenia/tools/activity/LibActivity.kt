@@ -7,20 +7,30 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.webkit.WebView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.jallenia.tools.R
 
 /**
- * The tool-library screens: each shows its title (the given one, or its own) as a plain page.
- * showTitle false hides the action bar.
+ * The tool-library screens: the shared title bar with the title (the given one, or its own) and back,
+ * above the screen's content (a plain page). showTitle false hides the title bar.
  */
 open class LibActivity(private val defaultTitle: String?) : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (intent.getStringExtra(EXTRA_TITLE) ?: defaultTitle)?.let { title = it }
-        if (!intent.getBooleanExtra(EXTRA_SHOW_TITLE, true)) supportActionBar?.hide()
-        setContentView(createContent())
+        val screenTitle = intent.getStringExtra(EXTRA_TITLE) ?: defaultTitle
+        screenTitle?.let { title = it }
+        supportActionBar?.hide()
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            val titleBar = layoutInflater.inflate(R.layout.include_title_bar, this, false)
+            initTitleBar(titleBar, screenTitle)
+            if (!intent.getBooleanExtra(EXTRA_SHOW_TITLE, true)) titleBar.visibility = View.GONE
+            addView(titleBar)
+            addView(createContent(), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        })
     }
 
     protected open fun createContent(): View =
@@ -42,8 +52,14 @@ open class LibActivity(private val defaultTitle: String?) : AppCompatActivity() 
     }
 }
 
-/** Shows the page at the given address. */
-class WebViewLibActivity : LibActivity(null) {
+/** The shared title bar (include_title_bar): shows [title]; its back arrow closes the screen. */
+fun Activity.initTitleBar(titleBar: View, title: CharSequence?) {
+    titleBar.findViewById<TextView>(R.id.tv_title).text = title
+    titleBar.findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
+}
+
+/** The web-page screen: shows the page at the given address ("url" extra); WebViewActivity and the web utility are this screen. */
+open class WebViewLibActivity(defaultTitle: String? = null) : LibActivity(defaultTitle) {
     override fun createContent(): View = WebView(this).apply { loadUrl(intent.getStringExtra(EXTRA_URL) ?: "about:blank") }
 
     companion object {
@@ -52,7 +68,7 @@ class WebViewLibActivity : LibActivity(null) {
     }
 }
 
-class WebUtilLibActivity : LibActivity("实用工具") {
+class WebUtilLibActivity : WebViewLibActivity("实用工具") {
     companion object {
         fun startActivity(context: Context, type: Int = 0) = start(context, WebUtilLibActivity::class.java, type = type)
     }
