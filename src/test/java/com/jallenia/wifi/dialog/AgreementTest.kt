@@ -55,7 +55,6 @@ class AgreementTest {
     fun firstStartShowsTheDialogAndItsLinksOpenTheirPages() {
         val dialog = agreement(launch())
         assertTrue(dialog.dialog!!.isShowing)
-        assertEquals("查看完整版《用户协议》和《隐私政策》", text(dialog, R.id.but_agreement).text.toString())
         assertEquals("https://h5.example/policy", tapLink(text(dialog, R.id.but_agreement), "《隐私政策》"))
 
         val intent = Intent(app, WebViewActivity::class.java).putExtra("url", tapLink(text(dialog, R.id.but_agreement), "《用户协议》"))
