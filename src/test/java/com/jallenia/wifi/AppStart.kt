@@ -9,11 +9,14 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.net.NetworkRequest
+import android.net.wifi.WifiNetworkSpecifier
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cn.bingoogolapple.qrcode.zxing.ZXingView
 import com.jallenia.base.manager.AppSettings
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
@@ -42,6 +46,7 @@ class AppStart {
     private val screens = ArrayList<ActivityController<out Activity>>()
     private var toastsSeen = 0
     private var shots = 0
+    private val requestsSeen = HashSet<Any>()
 
     @Test
     fun run() {
@@ -62,7 +67,7 @@ class AppStart {
                 "--deny" -> shadowOf(app).denyPermissions(value)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
-                "--tap", "--wait", "--back" -> steps.add(option to value)
+                "--tap", "--wait", "--back", "--scan" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -77,6 +82,7 @@ class AppStart {
                 "--tap" -> tap(value)
                 "--back" -> back()
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
+                "--scan" -> scan(value)
             }
             settle()
             show("$option $value".trim())
@@ -135,7 +141,7 @@ class AppStart {
             val top = screens.lastOrNull()
             when {
                 started != null -> {
-                    println("started: ${started.component?.className ?: started.action} ${started.extras?.keySet() ?: ""}")
+                    println("started: ${started.component?.className ?: started.action} ${started.extras?.let { e -> e.keySet().map { "$it=${e.get(it)}" } } ?: ""}")
                     if (started.component?.packageName == app.packageName) launch(started)
                 }
                 top != null && top.get().isFinishing -> {
@@ -188,6 +194,7 @@ class AppStart {
         }
         if (ShadowToast.shownToastCount() > toastsSeen) println("toast: ${ShadowToast.getTextOfLatestToast()}")
         toastsSeen = ShadowToast.shownToastCount()
+        printWifiRequests()
         screenshot(top.get().window.decorView, open)
     }
 
@@ -213,5 +220,23 @@ class AppStart {
         val file = File("target/screen-${shots++}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $file")
+    }
+
+    /** Hands a text to the showing QR-code view as its decoder would. */
+    private fun scan(text: String) {
+        val id = app.resources.getIdentifier("zxing_view", "id", app.packageName)
+        val view = withId(screens.last().get().window.decorView, id).firstOrNull() ?: error("no QR-code view on screen")
+        (view as ZXingView).onPostParseData(text)
+    }
+
+    /** New WiFi network requests the ConnectivityManager shadow holds: SSID and passphrase as the app set them. */
+    private fun printWifiRequests() {
+        val registrations = ShadowConnectivityManager::class.java.getDeclaredField("networkCallbacks")
+            .apply { isAccessible = true }.get(null) as Map<*, *>
+        for (registration in registrations.values) {
+            val request = registration!!.javaClass.getDeclaredField("request").apply { isAccessible = true }.get(registration)
+            val wifi = ((request as? NetworkRequest)?.networkSpecifier as? WifiNetworkSpecifier)?.wifiConfiguration ?: continue
+            if (requestsSeen.add(registration)) println("wifi request: SSID ${wifi.SSID}, passphrase ${wifi.preSharedKey ?: "none"}")
+        }
     }
 }

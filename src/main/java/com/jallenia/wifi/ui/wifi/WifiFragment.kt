@@ -1,6 +1,7 @@
 package com.jallenia.wifi.ui.wifi
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -12,19 +13,61 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.data.model.WifiObj
+import com.jallenia.tools.util.WifiUtils
 import com.jallenia.wifi.databinding.FragmentWifiBinding
+import com.jallenia.wifi.ui.earn.activity.GameVideoSpeedActivity
+import com.jallenia.wifi.ui.earn.activity.RemoveRedActivity
+import com.jallenia.wifi.ui.wifi.activity.ScanningInternetActivity
+import com.jallenia.wifi.ui.wifi.activity.SignalEnhanceActivity
+import com.jallenia.wifi.util.NetworkNameUtil
 import com.wificszs.world.R
 import unnamed.ActivityRouter
 import unnamed.ToastUtil
 
-/** WiFi tab: opens the security check and connects to a WiFi handed over by the scanner. */
+/**
+ * WiFi tab: the connected WiFi's name and signal level, the entries to the WiFi screens, the security check;
+ * connects to a WiFi handed over by the scanner.
+ */
 class WifiFragment : BaseLazyFragment<WifiViewModel, FragmentWifiBinding>() {
     companion object {
         fun newInstance() = WifiFragment()
     }
 
+    /** Signal level (0-100) of the WiFi shown; 0 when not connected. */
+    private var signalLevel = 0
+
     override fun getLayoutId() = R.layout.fragment_wifi
-    override fun initView() {}
+    override fun initView() {
+        mDataBinding.checkSecurityLayout.setOnClickListener { openCheckSecurity() }
+        mDataBinding.signalEnhanceLayout.setOnClickListener {
+            startActivity(Intent(requireActivity(), SignalEnhanceActivity::class.java).putExtra("signalLevel", signalLevel))
+        }
+        mDataBinding.antiRubNetLayout.setOnClickListener { ScanningInternetActivity.start(requireActivity(), true) }
+        mDataBinding.gameSpeedLayout.setOnClickListener { openSpeedTest("0") }
+        mDataBinding.videoSpeedLayout.setOnClickListener { openSpeedTest("1") }
+        mDataBinding.redPacketLayout.setOnClickListener { startActivity(Intent(requireActivity(), RemoveRedActivity::class.java)) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showWifi()
+    }
+
+    /**
+     * The connected WiFi's name and level, or that there is none. The level is the platform's
+     * calculateSignalLevel(rssi, 101): -100 dBm and below 0, -55 dBm and above 100.
+     */
+    private fun showWifi() {
+        val wifi = WifiUtils.getIPAddress(requireContext())
+        signalLevel = if (wifi == null) 0 else ((wifi.intensity + 100) * 100 / 45).coerceIn(0, 100)
+        mDataBinding.tvWifiName.text = if (wifi == null) "未连接WiFi" else NetworkNameUtil.currentSsid().ifEmpty { "WiFi" }
+        mDataBinding.tvSignalLevel.text = if (wifi == null) "" else "信号强度 $signalLevel"
+    }
+
+    /** Game ("0") or video ("1") speed test. */
+    private fun openSpeedTest(type: String) =
+        startActivity(Intent(requireActivity(), GameVideoSpeedActivity::class.java).putExtra("type", type))
+
     override fun initDataObserver() {}
     override fun lazyLoadData() {}
 

@@ -2,7 +2,6 @@ package com.jallenia.wifi.ui.wifi.activity
 
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
-import com.jallenia.wifi.databinding.ActivityCaptureBinding
 import com.jallenia.wifi.databinding.ActivityChartsBinding
 import com.jallenia.wifi.databinding.ActivityFlowProtectBinding
 import com.jallenia.wifi.databinding.ActivityOptimazationCompletedBinding
@@ -10,12 +9,6 @@ import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
 import com.wificszs.world.R
 
 // WiFi screens that the tabs and the router open: each shows its layout.
-
-class CaptureActivity : AdBaseActivity<BaseViewModel<*>, ActivityCaptureBinding>() {
-    override fun getLayoutId() = R.layout.activity_capture
-    override fun initView() {}
-    override fun initDataObserver() {}
-}
 
 class ChartsActivity : AdBaseActivity<BaseViewModel<*>, ActivityChartsBinding>() {
     override fun getLayoutId() = R.layout.activity_charts
