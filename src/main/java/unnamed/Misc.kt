@@ -5,6 +5,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import com.jallenia.base.manager.AppSettings
 import com.jallenia.base.util.TimeUtil
 import java.io.File
 import java.text.DecimalFormat
@@ -21,8 +22,8 @@ object YuanFormatter {
 }
 
 object TimeHelper {
-    /** Today as yyyy-MM-dd. */
-    fun now() = TimeUtil.date2String(Date(), "yyyy-MM-dd")
+    /** Today as yyyy-MM-dd, AppSettings.daysAhead days on. */
+    fun now() = TimeUtil.date2String(Date(System.currentTimeMillis() + AppSettings.current.daysAhead * 86_400_000L), "yyyy-MM-dd")
     fun currentDate() = now()
 }
 

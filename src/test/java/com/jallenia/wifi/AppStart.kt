@@ -62,7 +62,7 @@ class AppStart {
                 "--deny" -> shadowOf(app).denyPermissions(value)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
-                "--tap", "--wait", "--back" -> steps.add(option to value)
+                "--tap", "--wait", "--back", "--days" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -77,6 +77,7 @@ class AppStart {
                 "--tap" -> tap(value)
                 "--back" -> back()
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
+                "--days" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(value.toLong())).also { AppSettings.current.daysAhead += value.toInt() }
             }
             settle()
             show("$option $value".trim())
@@ -96,6 +97,7 @@ class AppStart {
 
     private fun putExtra(intent: Intent, key: String, value: String) {
         when {
+            value.startsWith('"') -> intent.putExtra(key, value.trim('"'))
             value.toIntOrNull() != null -> intent.putExtra(key, value.toInt())
             value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
             else -> intent.putExtra(key, value)

@@ -29,6 +29,8 @@ class AppSettings {
     var disclaimerLink = ""
     var apiBaseUrl = ""
     var localServer = ""        // "http://127.0.0.1:port": RetrofitFactory's client and TestSpeed go there instead
+    var pingTarget = ""         // host WifiUtils.pingHost probes instead of the one it is given ("" keeps that)
+    var daysAhead = 0           // days the device's date (TimeHelper.now()) is ahead of the clock: ./run --days
 
     companion object {
         @JvmStatic

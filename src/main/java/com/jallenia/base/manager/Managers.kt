@@ -23,14 +23,20 @@ object LoginManager {
     fun getToken(): String = MMKVUtil.get("token")
 }
 
-/** The user's coins and cash as last reported. */
+/** The user's coins and cash, kept on the device. */
 object PointInfoHelper {
     val pointInfo = PointInfo()
     var isTwenty = false
 
     class PointInfo {
-        var point = 0
-        var money = ""
-        var receivePoint = 0
+        var point: Int
+            get() = MMKVUtil.get("point_info_point", 0) as Int
+            set(value) = MMKVUtil.save("point_info_point", value)
+        var money: String
+            get() = MMKVUtil.get("point_info_money", "0.00") as String
+            set(value) = MMKVUtil.save("point_info_money", value)
+        var receivePoint: Int
+            get() = MMKVUtil.get("point_info_receive", 0) as Int
+            set(value) = MMKVUtil.save("point_info_receive", value)
     }
 }

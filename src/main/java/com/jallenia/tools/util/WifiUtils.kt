@@ -3,8 +3,16 @@ package com.jallenia.tools.util
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
+import com.jallenia.base.manager.AppSettings
 import com.jallenia.tools.model.NetWorkWifiBean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.net.InetAddress
 
 /** One ping round: the share of lost packets in percent. */
 class PingResult(val lossRate: Double)
@@ -34,9 +42,24 @@ object WifiUtils {
     }
 
     /**
-     * Pings host, reporting each round through onResult until the job is cancelled.
-     * Placeholder until the game/video speed job is written: nothing may leave the machine, so no
-     * packet is sent and nothing is reported.
+     * Pings host once a second, reporting each round on the main thread through onResult until the job is cancelled.
+     * A probe is an echo request (ICMP where allowed, else TCP to the echo port); no answer within a second, or a
+     * name that does not resolve, counts as lost. AppSettings.pingTarget, when set, takes every probe instead of host.
      */
-    fun pingHost(host: String, onResult: (PingResult) -> Unit): Job = Job()
+    fun pingHost(host: String, onResult: (PingResult) -> Unit): Job {
+        val target = AppSettings.current.pingTarget.ifEmpty { host }
+        return CoroutineScope(Dispatchers.Main).launch {
+            var sent = 0
+            var lost = 0
+            while (isActive) {
+                val answered = withContext(Dispatchers.IO) {
+                    runCatching { InetAddress.getByName(target).isReachable(1000) }.getOrDefault(false)
+                }
+                sent++
+                if (!answered) lost++
+                onResult(PingResult(lost * 100.0 / sent))
+                delay(1000)
+            }
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package com.jallenia.wifi.ui.earn.activity
 
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
@@ -8,38 +11,49 @@ import com.jallenia.wifi.databinding.ActivitySpeedResultBinding
 import com.jallenia.wifi.databinding.ActivityWelfareBinding
 import com.jallenia.wifi.databinding.ActivityWithdrawBinding
 import com.jallenia.wifi.databinding.FragmentLuckyBinding
+import com.jallenia.wifi.ui.earn.viewmodel.LuckyViewModel
 import com.wificszs.world.R
 
 // Screens the earning pages open: each shows its layout.
 
-class LuckyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentLuckyBinding>() {
+/** The lucky wheel's page, in LuckyActivity's fl_content. */
+class LuckyFragment : BaseLazyFragment<LuckyViewModel, FragmentLuckyBinding>() {
     override fun getLayoutId() = R.layout.fragment_lucky
     override fun initView() {}
     override fun initDataObserver() {}
     override fun lazyLoadData() {}
 }
 
-class IdiomActivity : AdBaseActivity<BaseViewModel<*>, ActivityIdiomBinding>() {
+/** A page under the shared title bar reading [title]; back closes it. */
+abstract class TitledPage<DB : ViewDataBinding>(private val title: String) : AdBaseActivity<BaseViewModel<*>, DB>() {
+    override fun initView() {
+        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = title
+        findViewById<View>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
+    }
+    override fun initDataObserver() {}
+}
+
+class IdiomActivity : TitledPage<ActivityIdiomBinding>("成语") {
     override fun getLayoutId() = R.layout.activity_idiom
-    override fun initView() {}
-    override fun initDataObserver() {}
 }
 
-class WelfareActivity : AdBaseActivity<BaseViewModel<*>, ActivityWelfareBinding>() {
+class WelfareActivity : TitledPage<ActivityWelfareBinding>("福利") {
     override fun getLayoutId() = R.layout.activity_welfare
-    override fun initView() {}
-    override fun initDataObserver() {}
 }
 
-class WithDrawActivity : AdBaseActivity<BaseViewModel<*>, ActivityWithdrawBinding>() {
+class WithDrawActivity : TitledPage<ActivityWithdrawBinding>("提现") {
     override fun getLayoutId() = R.layout.activity_withdraw
-    override fun initView() {}
-    override fun initDataObserver() {}
 }
 
-/** Result of the game / video speed test ("percent" and "type" extras). */
+/** Result of the game / video speed test: the packet loss of "percent" in the words of "type" ("0" game, else video). */
 class SpeedResultActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedResultBinding>() {
-    override fun getLayoutId() = R.layout.activity_speed_result
-    override fun initView() {}
+    override fun getLayoutId() = com.jallenia.base.R.layout.activity_speed_result
+    override fun initView() {
+        val game = intent.getStringExtra("type") == "0"
+        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = if (game) "游戏测试结果" else "视频测试结果"
+        findViewById<TextView>(R.id.tv_loss_label).text = if (game) "游戏丢包率" else "视频丢包率"
+        findViewById<TextView>(R.id.tv_percent).text = intent.getStringExtra("percent")
+        findViewById<View>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
+    }
     override fun initDataObserver() {}
 }
