@@ -70,7 +70,7 @@ class AppStart {
                 "--deny" -> shadowOf(app).denyPermissions(value)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
-                "--tap", "--wait", "--back", "--tap-link", "--scan" -> steps.add(option to value)
+                "--tap", "--wait", "--back", "--days", "--tap-link", "--scan" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -87,6 +87,7 @@ class AppStart {
                 "--back" -> back()
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
                 "--scan" -> scan(value)
+                "--days" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(value.toLong())).also { AppSettings.current.daysAhead += value.toInt() }
             }
             settle()
             show("$option $value".trim())
@@ -106,6 +107,7 @@ class AppStart {
 
     private fun putExtra(intent: Intent, key: String, value: String) {
         when {
+            value.startsWith('"') -> intent.putExtra(key, value.trim('"'))
             value.toIntOrNull() != null -> intent.putExtra(key, value.toInt())
             value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
             else -> intent.putExtra(key, value)
