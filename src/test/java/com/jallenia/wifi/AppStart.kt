@@ -14,6 +14,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.manager.AppSettings
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,7 @@ class AppStart {
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
                 "--tap", "--wait", "--back" -> steps.add(option to value)
+                "--row" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -75,6 +77,7 @@ class AppStart {
         for ((option, value) in steps) {
             when (option) {
                 "--tap" -> tap(value)
+                "--row" -> row(value)
                 "--back" -> back()
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
             }
@@ -213,5 +216,17 @@ class AppStart {
         val file = File("target/screen-${shots++}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $file")
+    }
+
+    /** Taps the n-th row (from 0) of the list of that id name, e.g. rv_net_tool:1, scrolled into view first. */
+    private fun row(target: String) {
+        val id = app.resources.getIdentifier(target.substringBefore(':'), "id", app.packageName)
+        val position = target.substringAfter(':', "0").toInt()
+        val roots = dialogs().reversed().map { it.window!!.decorView } + screens.last().get().window.decorView
+        val list = roots.flatMap { withId(it, id) }.firstOrNull { it.isShown } as? RecyclerView ?: error("no list $target on screen")
+        list.scrollToPosition(position)
+        list.layout(list.left, list.top, list.right, list.bottom)
+        val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: error("no row $target")
+        row.performClick()
     }
 }

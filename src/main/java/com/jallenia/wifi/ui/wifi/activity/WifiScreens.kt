@@ -1,5 +1,8 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityCaptureBinding
@@ -7,7 +10,9 @@ import com.jallenia.wifi.databinding.ActivityChartsBinding
 import com.jallenia.wifi.databinding.ActivityFlowProtectBinding
 import com.jallenia.wifi.databinding.ActivityOptimazationCompletedBinding
 import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
+import com.jallenia.wifi.adapter.TextRowAdapter
 import com.wificszs.world.R
+import org.json.JSONArray
 
 // WiFi screens that the tabs and the router open: each shows its layout.
 
@@ -17,15 +22,33 @@ class CaptureActivity : AdBaseActivity<BaseViewModel<*>, ActivityCaptureBinding>
     override fun initDataObserver() {}
 }
 
+/** The ranking of "type" "1".."6" (assets/charts.json, in that order): title, note and list; another type keeps the layout. */
 class ChartsActivity : AdBaseActivity<BaseViewModel<*>, ActivityChartsBinding>() {
     override fun getLayoutId() = R.layout.activity_charts
-    override fun initView() {}
+    override fun initView() {
+        mDataBinding.ivBack.setOnClickListener { finish() }
+        val type = intent.getStringExtra("type")?.toIntOrNull() ?: return
+        val charts = JSONArray(assets.open("charts.json").reader().use { it.readText() })
+        val chart = charts.optJSONObject(type - 1) ?: return
+        mDataBinding.tvBack.text = chart.getString("title")
+        mDataBinding.chartsItemText.text = chart.getString("intro")
+        val items = chart.getJSONArray("items").let { list -> MutableList(list.length()) { list.getString(it) } }
+        mDataBinding.recyclerviewCharts.layoutManager = LinearLayoutManager(this)
+        mDataBinding.recyclerviewCharts.adapter = object : TextRowAdapter<String>(items) {
+            override fun bind(row: TextView, item: String, position: Int) {
+                row.text = "${position + 1}  $item"
+            }
+        }
+    }
     override fun initDataObserver() {}
 }
 
 class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtectBinding>() {
     override fun getLayoutId() = R.layout.activity_flow_protect
-    override fun initView() {}
+    override fun initView() {
+        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "流量保护"
+        findViewById<ImageView>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
+    }
     override fun initDataObserver() {}
 }
 
