@@ -20,6 +20,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.bingoogolapple.qrcode.zxing.ZXingView
+import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.manager.AppSettings
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,7 +71,7 @@ class AppStart {
                 "--deny" -> shadowOf(app).denyPermissions(value)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
-                "--tap", "--wait", "--back", "--days", "--tap-link", "--scan" -> steps.add(option to value)
+                "--tap", "--wait", "--back", "--days", "--tap-link", "--scan", "--row" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -84,6 +85,7 @@ class AppStart {
             when (option) {
                 "--tap" -> tap(value)
                 "--tap-link" -> tapLink(value)
+                "--row" -> row(value)
                 "--back" -> back()
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
                 "--scan" -> scan(value)
@@ -261,5 +263,17 @@ class AppStart {
             val wifi = ((request as? NetworkRequest)?.networkSpecifier as? WifiNetworkSpecifier)?.wifiConfiguration ?: continue
             if (requestsSeen.add(registration)) println("wifi request: SSID ${wifi.SSID}, passphrase ${wifi.preSharedKey ?: "none"}")
         }
+    }
+
+    /** Taps the n-th row (from 0) of the list of that id name, e.g. rv_net_tool:1, scrolled into view first. */
+    private fun row(target: String) {
+        val id = app.resources.getIdentifier(target.substringBefore(':'), "id", app.packageName)
+        val position = target.substringAfter(':', "0").toInt()
+        val roots = dialogs().reversed().map { it.window!!.decorView } + screens.last().get().window.decorView
+        val list = roots.flatMap { withId(it, id) }.firstOrNull { it.isShown } as? RecyclerView ?: error("no list $target on screen")
+        list.scrollToPosition(position)
+        list.layout(list.left, list.top, list.right, list.bottom)
+        val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: error("no row $target")
+        row.performClick()
     }
 }
