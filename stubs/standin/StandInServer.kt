@@ -18,6 +18,7 @@ object StandInServer {
         s.createContext("/download", ::download)
         s.createContext("/upload", ::upload)
         s.createContext("/cityjson", ::cityJson)
+        s.createContext("/networkKeys/articles", ArticleApi::articles)
         s.executor = Executors.newCachedThreadPool()
         s.start()
         server = s

@@ -11,6 +11,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -63,6 +65,7 @@ class AppStart {
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
                 "--tap", "--wait", "--back" -> steps.add(option to value)
+                "--pull", "--scroll-end", "--sleep" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -77,6 +80,9 @@ class AppStart {
                 "--tap" -> tap(value)
                 "--back" -> back()
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
+                "--pull" -> pull(value)
+                "--scroll-end" -> shownView(value).scrollBy(0, 1_000_000)
+                "--sleep" -> Thread.sleep(value.toLong())
             }
             settle()
             show("$option $value".trim())
@@ -213,5 +219,23 @@ class AppStart {
         val file = File("target/screen-${shots++}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $file")
+    }
+
+    /** The shown view of that id name on the top screen that lies on the screen. */
+    private fun shownView(idName: String): View = withId(screens.last().get().window.decorView,
+        app.resources.getIdentifier(idName, "id", app.packageName)).first { it.isShown && it.getGlobalVisibleRect(Rect()) }
+
+    /** Pulls that list down: flings it to its top, then a finger drags down across its upper half, through the window. */
+    private fun pull(idName: String) {
+        val view = shownView(idName)
+        view.scrollBy(0, -1_000_000)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            val event = MotionEvent.obtain(time, time + i * 50, action, x, at[1] + view.height * (1 + minOf(i, 2)) / 6f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 }

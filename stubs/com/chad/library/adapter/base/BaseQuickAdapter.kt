@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /** A list of [data], one row per item, each row inflated from layoutResId and filled by convert. */
 abstract class BaseQuickAdapter<T, VH : RecyclerView.ViewHolder>(
@@ -27,7 +28,7 @@ abstract class BaseQuickAdapter<T, VH : RecyclerView.ViewHolder>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val view = LayoutInflater.from(parent.context).inflate(layoutResId, parent, false)
         @Suppress("UNCHECKED_CAST")
-        val holder = BaseDataBindingHolder<ViewDataBinding>(view) as VH
+        val holder = (if (view.tag is String) BaseDataBindingHolder<ViewDataBinding>(view) else BaseViewHolder(view)) as VH
         onItemClickListener?.let { listener ->
             view.setOnClickListener {
                 val position = holder.bindingAdapterPosition

@@ -29,6 +29,8 @@ class AppSettings {
     var disclaimerLink = ""
     var apiBaseUrl = ""
     var localServer = ""        // "http://127.0.0.1:port": RetrofitFactory's client and TestSpeed go there instead
+    var articleGroups = mapOf<String, String>()  // network-tools article tabs: group id -> tab name, in order
+    var arpTablePath = ""       // the ARP table WifiScanner reads (/proc/net/arp); runs and tests point it at their own file
 
     companion object {
         @JvmStatic

@@ -1,20 +1,15 @@
 package com.jallenia.wifi.adapter
 
-import android.view.View
-import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.data.bean.NetWorkKeysArticle
+import com.wificszs.world.R
 
-/** Article titles of one news tab; a tap on a row calls the item click listener. */
-class TabAdapter(articles: MutableList<NetWorkKeysArticle>) : TextRowAdapter<NetWorkKeysArticle>(articles) {
-
-    private var onItemClick: ((TabAdapter, View, Int) -> Unit)? = null
-
-    fun setOnItemClickListener(listener: (adapter: TabAdapter, view: View, position: Int) -> Unit) {
-        onItemClick = listener
-    }
-
-    override fun bind(row: TextView, item: NetWorkKeysArticle, position: Int) {
-        row.text = item.title
-        row.setOnClickListener { onItemClick?.invoke(this, it, position) }
+/** The articles of one news tab: a row per article with its title, source and time. */
+class TabAdapter(list: MutableList<NetWorkKeysArticle>) :
+    BaseQuickAdapter<NetWorkKeysArticle, BaseViewHolder>(R.layout.item_tab_article, list) {
+    override fun convert(holder: BaseViewHolder, item: NetWorkKeysArticle) {
+        holder.setText(R.id.tv_article_title, item.title)
+            .setText(R.id.tv_article_source, "${item.source}  ${item.time}")
     }
 }

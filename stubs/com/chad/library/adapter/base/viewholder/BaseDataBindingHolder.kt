@@ -4,9 +4,8 @@ package com.chad.library.adapter.base.viewholder
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 
-open class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) : RecyclerView.ViewHolder(view) {
+open class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) : BaseViewHolder(view) {
     /** The row's binding. */
     val dataBinding: DB? = DataBindingUtil.bind(view)
 }

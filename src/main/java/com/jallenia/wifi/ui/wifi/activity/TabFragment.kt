@@ -47,10 +47,10 @@ class TabFragment :BaseFragment<BaseViewModel<*>, FragmentTabBinding>(){
             wq7Q64fic()
             SU1m {
                 // True selects the appending branch; Ba passes false, which clears and replaces.
-                fetchArticles(true ,page)
+                fetchArticles(true ,page + 1)
             }
             Ba {
-                fetchArticles(false,page)
+                fetchArticles(false,1)
             }
         }
 
@@ -80,7 +80,7 @@ class TabFragment :BaseFragment<BaseViewModel<*>, FragmentTabBinding>(){
                         if (isLoadMore) {
                             articles.addAll(it.data.list)
                             adapter?.notifyDataSetChanged()
-                            // Appending requests the current page, then advances it by one.
+                            // Appending requests the next page, then advances it by one.
                             this@TabFragment.page+=1
                             mDataBinding.refreshLayout.ggIj()
                         } else {
