@@ -5,10 +5,12 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import com.jallenia.base.manager.AppSettings
 import com.jallenia.base.util.TimeUtil
 import java.io.File
 import java.text.DecimalFormat
 import java.util.Date
+import kotlin.concurrent.thread
 
 object RewardCalculator {
     /** Coins a red-packet slot pays. */
@@ -44,22 +46,30 @@ object ToolIds {
 /** A device found on the WiFi, as the scan list shows it. */
 data class DeviceItem(val icon: Int, val name: String, val address: String, val type: String)
 
-/** Lists the devices on the current WiFi: this device, then the neighbours the ARP table knows. */
+/**
+ * Lists the devices on the current WiFi: this device (its model and WiFi address), then the other hosts the
+ * ARP table (AppSettings.arpTablePath) lists as complete, each address once. Sends nothing.
+ */
 object WifiScanner {
     class Device(val name: String, val address: String, val isSelf: Boolean)
 
-    /** Calls [onFound] on the main thread with (device, false) per device, then once with (_, true). */
+    /**
+     * Reads on a worker thread. Calls [onFound] on the main thread with (device, false) per device, this
+     * device first, then once with (this device, true).
+     */
     fun scan(context: Context, onFound: (Device, Boolean) -> Unit) {
-        val ip = context.applicationContext.getSystemService(WifiManager::class.java)?.connectionInfo?.ipAddress ?: 0
-        val self = Device(Build.MODEL, (0..3).joinToString(".") { (ip shr it * 8 and 0xff).toString() }, true)
-        val others = runCatching {
-            File("/proc/net/arp").readLines().drop(1).map { it.trim().split(Regex("\\s+")) }
-                .filter { it.size >= 4 && it[2] != "0x0" && it[3] != "00:00:00:00:00:00" }
-                .map { Device(it[3], it[0], false) }
-        }.getOrDefault(emptyList())
-        Handler(Looper.getMainLooper()).post {
-            (listOf(self) + others).forEach { onFound(it, false) }
-            onFound(self, true)
+        val wifi = context.applicationContext.getSystemService(WifiManager::class.java)
+        val main = Handler(Looper.getMainLooper())
+        thread {
+            val ip = wifi?.connectionInfo?.ipAddress ?: 0
+            val self = Device(Build.MODEL, (0..3).joinToString(".") { (ip shr it * 8 and 0xff).toString() }, true)
+            main.post { onFound(self, false) }
+            runCatching { File(AppSettings.current.arpTablePath).readLines().drop(1) }.getOrDefault(emptyList())
+                .map { it.trim().split(Regex("\\s+")) }
+                .filter { it.size >= 4 && it[2] != "0x0" && it[3] != "00:00:00:00:00:00" && it[0] != self.address }
+                .distinctBy { it[0] }
+                .forEach { main.post { onFound(Device(it[3], it[0], false), false) } }
+            main.post { onFound(self, true) }
         }
     }
 }
