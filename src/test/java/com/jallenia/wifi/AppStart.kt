@@ -65,7 +65,7 @@ class AppStart {
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
                 "--tap", "--wait", "--back" -> steps.add(option to value)
-                "--pull", "--scroll-end", "--sleep" -> steps.add(option to value)
+                "--pull", "--scroll-end", "--sleep", "--stop-server" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -83,6 +83,7 @@ class AppStart {
                 "--pull" -> pull(value)
                 "--scroll-end" -> shownView(value).scrollBy(0, 1_000_000)
                 "--sleep" -> Thread.sleep(value.toLong())
+                "--stop-server" -> StandInServer.stop()
             }
             settle()
             show("$option $value".trim())
@@ -91,7 +92,7 @@ class AppStart {
 
     private companion object {
         /** Options that take no value. */
-        val FLAGS = setOf("--back", "--server")
+        val FLAGS = setOf("--back", "--server", "--stop-server")
     }
 
     private fun activityClass(name: String): String {
