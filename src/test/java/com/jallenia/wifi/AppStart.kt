@@ -15,6 +15,7 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -71,7 +72,7 @@ class AppStart {
                 "--deny" -> shadowOf(app).denyPermissions(value)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
-                "--tap", "--wait", "--back", "--days", "--tap-link", "--scan", "--row" -> steps.add(option to value)
+                "--tap", "--wait", "--back", "--days", "--tap-link", "--scan", "--row", "--pull", "--scroll-end", "--sleep", "--stop-server" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -90,6 +91,10 @@ class AppStart {
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
                 "--scan" -> scan(value)
                 "--days" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(value.toLong())).also { AppSettings.current.daysAhead += value.toInt() }
+                "--pull" -> pull(value)
+                "--scroll-end" -> shownView(value).scrollBy(0, 1_000_000)
+                "--sleep" -> Thread.sleep(value.toLong())
+                "--stop-server" -> StandInServer.stop()
             }
             settle()
             show("$option $value".trim())
@@ -98,7 +103,7 @@ class AppStart {
 
     private companion object {
         /** Options that take no value. */
-        val FLAGS = setOf("--back", "--server")
+        val FLAGS = setOf("--back", "--server", "--stop-server")
     }
 
     private fun activityClass(name: String): String {
@@ -275,5 +280,23 @@ class AppStart {
         list.layout(list.left, list.top, list.right, list.bottom)
         val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: error("no row $target")
         row.performClick()
+    }
+
+    /** The shown view of that id name on the top screen that lies on the screen. */
+    private fun shownView(idName: String): View = withId(screens.last().get().window.decorView,
+        app.resources.getIdentifier(idName, "id", app.packageName)).first { it.isShown && it.getGlobalVisibleRect(Rect()) }
+
+    /** Pulls that list down: flings it to its top, then a finger drags down across its upper half, through the window. */
+    private fun pull(idName: String) {
+        val view = shownView(idName)
+        view.scrollBy(0, -1_000_000)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            val event = MotionEvent.obtain(time, time + i * 50, action, x, at[1] + view.height * (1 + minOf(i, 2)) / 6f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 }
