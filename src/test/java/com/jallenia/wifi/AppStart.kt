@@ -1,6 +1,7 @@
 package com.jallenia.wifi
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
@@ -11,6 +12,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -60,6 +62,7 @@ class AppStart {
                 "--set" -> value.split("=", limit = 2).let { (key, v) -> setSetting(key, v) }
                 "--grant" -> shadowOf(app).grantPermissions(value)
                 "--deny" -> shadowOf(app).denyPermissions(value)
+                "--deny-op" -> shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(value, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
                 "--tap", "--wait", "--back" -> steps.add(option to value)

@@ -15,9 +15,8 @@ open class PageFragment(private val pageTitle: String) : Fragment() {
         TextView(inflater.context).apply { text = pageTitle; gravity = Gravity.CENTER }
 }
 
-class FoundFragment : PageFragment("发现") {
-    companion object { fun newInstance() = FoundFragment() }
-}
+/** 发现: the wallpaper tab page. */
+typealias FoundFragment = com.jallenia.wifi.ui.wifi.fragment.TabWallpaperFragment
 
 class NetworkOptimizationFragment : PageFragment("网络优化") {
     companion object { fun newInstance() = NetworkOptimizationFragment() }
@@ -25,14 +24,6 @@ class NetworkOptimizationFragment : PageFragment("网络优化") {
 
 class NetworkSafeFragment : PageFragment("安全") {
     companion object { fun newInstance() = NetworkSafeFragment() }
-}
-
-class CalendarFragment : PageFragment("日历") {
-    companion object { fun newInstance() = CalendarFragment() }
-}
-
-class FestivalFragment : PageFragment("节日") {
-    companion object { fun newInstance() = FestivalFragment() }
 }
 
 /** The class (course) page: shows the layout it is given. */
@@ -43,8 +34,8 @@ class ClassFragment : Fragment() {
     companion object {
         private const val KEY_LAYOUT = "layout_id"
 
-        fun newInstance(title: String?, showBack: Boolean, layoutId: Int) = ClassFragment().apply {
-            arguments = bundleOf("title" to title, "show_back" to showBack, KEY_LAYOUT to layoutId)
+        fun newInstance(title: String?, showTitle: Boolean, layoutId: Int) = ClassFragment().apply {
+            arguments = bundleOf("title" to title, "show_title" to showTitle, KEY_LAYOUT to layoutId)
         }
     }
 }

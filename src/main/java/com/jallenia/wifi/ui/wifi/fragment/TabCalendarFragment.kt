@@ -1,5 +1,10 @@
 package com.jallenia.wifi.ui.wifi.fragment
 
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Intent
+import android.os.Process
+import android.provider.Settings
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
@@ -13,7 +18,19 @@ import com.wificszs.world.R
  */
 class TabCalendarFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabCalendarBinding>() {
 
-    companion object {}
+    companion object {
+        fun newInstance() = TabCalendarFragment()
+
+        /** Opens the usage-access settings when the app does not hold that permission yet. */
+        fun openPermission(activity: Activity) {
+            val appOps = activity.getSystemService(AppOpsManager::class.java)!!
+            @Suppress("DEPRECATION")
+            val mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.packageName)
+            if (mode != AppOpsManager.MODE_ALLOWED) {
+                activity.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+            }
+        }
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_tab_calendar
 

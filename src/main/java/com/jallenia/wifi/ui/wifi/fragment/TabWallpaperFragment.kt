@@ -9,7 +9,9 @@ import com.wificszs.world.R
 
 class TabWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabWallpaperBinding>() {
 
-    companion object {}
+    companion object {
+        fun newInstance() = TabWallpaperFragment()
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_tab_wallpaper
 
