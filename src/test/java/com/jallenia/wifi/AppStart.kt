@@ -1,6 +1,7 @@
 package com.jallenia.wifi
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
@@ -17,6 +18,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -70,6 +72,7 @@ class AppStart {
                 "--set" -> value.split("=", limit = 2).let { (key, v) -> setSetting(key, v) }
                 "--grant" -> shadowOf(app).grantPermissions(value)
                 "--deny" -> shadowOf(app).denyPermissions(value)
+                "--deny-op" -> shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(value, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
                 "--tap", "--wait", "--back", "--days", "--tap-link", "--scan", "--row", "--pull", "--scroll-end", "--sleep", "--stop-server" -> steps.add(option to value)
