@@ -42,6 +42,7 @@ class AppStart {
     private val screens = ArrayList<ActivityController<out Activity>>()
     private var toastsSeen = 0
     private var shots = 0
+    private var answered: Any? = null
 
     @Test
     fun run() {
@@ -61,8 +62,9 @@ class AppStart {
                 "--grant" -> shadowOf(app).grantPermissions(value)
                 "--deny" -> shadowOf(app).denyPermissions(value)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
+                "--offline" -> shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
-                "--tap", "--wait", "--back" -> steps.add(option to value)
+                "--tap", "--wait", "--back", "--sleep" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
@@ -77,6 +79,7 @@ class AppStart {
                 "--tap" -> tap(value)
                 "--back" -> back()
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
+                "--sleep" -> Thread.sleep(value.toLong())
             }
             settle()
             show("$option $value".trim())
@@ -85,7 +88,7 @@ class AppStart {
 
     private companion object {
         /** Options that take no value. */
-        val FLAGS = setOf("--back", "--server")
+        val FLAGS = setOf("--back", "--server", "--offline")
     }
 
     private fun activityClass(name: String): String {
@@ -143,6 +146,7 @@ class AppStart {
                     screens.removeAt(screens.size - 1).pause().stop().destroy()
                     screens.lastOrNull()?.restart()?.start()?.resume()
                 }
+                top != null && answerPermissions(top.get()) -> {}
                 else -> return
             }
         }
@@ -213,5 +217,17 @@ class AppStart {
         val file = File("target/screen-${shots++}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $file")
+    }
+
+    /** Answers the screen's new permission request as the user does: allows what --grant gave, denies the rest. */
+    private fun answerPermissions(activity: Activity): Boolean {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request == null || request === answered) return false
+        answered = request
+        show("permission request ${request.requestedPermissions.joinToString()}")
+        val results = request.requestedPermissions.map { activity.checkSelfPermission(it) }.toIntArray()
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        return true
     }
 }

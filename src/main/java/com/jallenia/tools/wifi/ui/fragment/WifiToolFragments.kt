@@ -5,10 +5,19 @@ import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Process
 import android.provider.Settings
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.base.base.BaseViewModel
 import com.jallenia.tools.fragment.PageFragment
+import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
 
-class SpeedTestFragment : PageFragment("测速") {
+/** 测速: the speed test of SpeedTestActivity, run when the page is first shown. */
+class SpeedTestFragment : BaseLazyFragment<BaseViewModel<*>, ActivitySpeedTestBinding>() {
     companion object { fun newInstance() = SpeedTestFragment() }
+
+    override fun getLayoutId() = com.jallenia.base.R.layout.activity_speed_test
+    override fun initView() {}
+    override fun initDataObserver() {}
+    override fun lazyLoadData() = SpeedTestPage.start(mDataBinding.root)
 }
 
 /**

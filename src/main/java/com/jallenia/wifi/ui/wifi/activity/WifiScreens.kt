@@ -2,6 +2,7 @@ package com.jallenia.wifi.ui.wifi.activity
 
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.tools.wifi.ui.fragment.SpeedTestPage
 import com.jallenia.wifi.databinding.ActivityCaptureBinding
 import com.jallenia.wifi.databinding.ActivityChartsBinding
 import com.jallenia.wifi.databinding.ActivityFlowProtectBinding
@@ -29,10 +30,16 @@ class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtect
     override fun initDataObserver() {}
 }
 
+/** 网络测速: the speed test, its delay, download and upload speed shown as they come. */
 class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBinding>() {
-    override fun getLayoutId() = R.layout.activity_speed_test
-    override fun initView() {}
+    override fun getLayoutId() = com.jallenia.base.R.layout.activity_speed_test
+    override fun initView() {
+        title = "网络测速"
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
     override fun initDataObserver() {}
+    override fun loadData() = SpeedTestPage.start(mDataBinding.root)
+    override fun onSupportNavigateUp() = true.also { finish() }
 }
 
 class OptimazationCompletedActivity : AdBaseActivity<BaseViewModel<*>, ActivityOptimazationCompletedBinding>() {
