@@ -54,6 +54,7 @@ class AppStart {
     private var toastsSeen = 0
     private var shots = 0
     private val requestsSeen = HashSet<Any>()
+    private var answered: Any? = null
 
     @Test
     fun run() {
@@ -74,6 +75,7 @@ class AppStart {
                 "--deny" -> shadowOf(app).denyPermissions(value)
                 "--deny-op" -> shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(value, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
+                "--offline" -> shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
                 "--tap", "--wait", "--back", "--days", "--tap-link", "--scan", "--row", "--pull", "--scroll-end", "--sleep", "--stop-server" -> steps.add(option to value)
                 else -> error("unknown option $option")
@@ -106,7 +108,7 @@ class AppStart {
 
     private companion object {
         /** Options that take no value. */
-        val FLAGS = setOf("--back", "--server", "--stop-server")
+        val FLAGS = setOf("--back", "--server", "--stop-server", "--offline")
     }
 
     private fun activityClass(name: String): String {
@@ -165,6 +167,7 @@ class AppStart {
                     screens.removeAt(screens.size - 1).pause().stop().destroy()
                     screens.lastOrNull()?.restart()?.start()?.resume()
                 }
+                top != null && answerPermissions(top.get()) -> {}
                 else -> return
             }
         }
@@ -301,5 +304,17 @@ class AppStart {
             view.rootView.dispatchTouchEvent(event)
             event.recycle()
         }
+    }
+
+    /** Answers the screen's new permission request as the user does: allows what --grant gave, denies the rest. */
+    private fun answerPermissions(activity: Activity): Boolean {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request == null || request === answered) return false
+        answered = request
+        show("permission request ${request.requestedPermissions.joinToString()}")
+        val results = request.requestedPermissions.map { activity.checkSelfPermission(it) }.toIntArray()
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        return true
     }
 }
