@@ -56,8 +56,8 @@ class CaptureTest {
         capture.mDataBinding.zxingView.onPostParseData("WIFI:T:WPA;S:HomeNet;P:secret123;;")
         assertTrue(capture.isFinishing)
         assertEquals(0, main.mDataBinding.viewPager.currentItem)
-        val wifi = requestedWifi().single()
-        assertEquals("\"HomeNet\"", wifi.SSID)
+        // Screens of earlier tests may still hear the event bus: find this request by its SSID.
+        val wifi = requestedWifi().first { it.SSID == "\"HomeNet\"" }
         assertEquals("\"secret123\"", wifi.preSharedKey)
     }
 
