@@ -3,6 +3,8 @@ package com.jallenia.wifi
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -22,9 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 import standin.StandInServer
@@ -37,6 +42,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Instrumented, these screens' System.currentTimeMillis() reads the run's clock (which --days moves).
+@Config(instrumentedPackages = ["com.jallenia.wifi.ui.wifi.activity.WifiGuardActivity"])
 class AppStart {
     private val app = RuntimeEnvironment.getApplication()
     private val screens = ArrayList<ActivityController<out Activity>>()
@@ -57,15 +64,20 @@ class AppStart {
             when (option) {
                 "--activity" -> intent = Intent().setClassName(app, activityClass(value))
                 "--extra" -> value.split("=", limit = 2).let { (key, v) -> putExtra(intent, key, v) }
-                "--set" -> value.split("=", limit = 2).let { (key, v) -> setSetting(key, v) }
+                "--set" -> if (steps.isEmpty()) setSetting(value) else steps.add(option to value)
                 "--grant" -> shadowOf(app).grantPermissions(value)
                 "--deny" -> shadowOf(app).denyPermissions(value)
                 "--wifi" -> value.split(",").let { (ssid, rssi) -> setWifi(ssid, rssi.toInt()) }
                 "--server" -> setSetting("localServer", StandInServer.start().also { println("stand-in server: $it") })
-                "--tap", "--wait", "--back" -> steps.add(option to value)
+                "--install" -> install(value)
+                "--tap", "--wait", "--back", "--days" -> steps.add(option to value)
                 else -> error("unknown option $option")
             }
         }
+        // Frames come only as the clock moves, as on a device: an endless animation can't run the clock on by itself.
+        ShadowChoreographer.setPaused(true)
+        // The run's clock starts at the wall clock's time.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis()))
         // A device has been up a while when the app starts; Robolectric's clock starts near 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         println("launch: ${intent.component?.className}")
@@ -77,6 +89,8 @@ class AppStart {
                 "--tap" -> tap(value)
                 "--back" -> back()
                 "--wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(value.toLong()))
+                "--set" -> setSetting(value)
+                "--days" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(value.toLong()))
             }
             settle()
             show("$option $value".trim())
@@ -101,6 +115,8 @@ class AppStart {
             else -> intent.putExtra(key, value)
         }
     }
+
+    private fun setSetting(keyValue: String) = keyValue.split("=", limit = 2).let { (key, v) -> setSetting(key, v) }
 
     private fun setSetting(key: String, value: String) {
         val field = AppSettings::class.java.getDeclaredField(key).apply { isAccessible = true }
@@ -127,21 +143,24 @@ class AppStart {
         below?.stop()
     }
 
-    /** Lets the main looper run, starts what the app started and closes what it finished. */
+    /** Lets the main looper run (a frame), starts what the app started and closes what it finished. */
     private fun settle() {
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
             val started = shadowOf(app).nextStartedActivity
-            val top = screens.lastOrNull()
+            // The top screen, or one under the screen it started, may have finished.
+            val gone = screens.lastOrNull { it.get().isFinishing }
             when {
                 started != null -> {
                     println("started: ${started.component?.className ?: started.action} ${started.extras?.keySet() ?: ""}")
                     if (started.component?.packageName == app.packageName) launch(started)
                 }
-                top != null && top.get().isFinishing -> {
-                    println("finished: ${top.get().javaClass.simpleName}")
-                    screens.removeAt(screens.size - 1).pause().stop().destroy()
-                    screens.lastOrNull()?.restart()?.start()?.resume()
+                gone != null -> {
+                    println("finished: ${gone.get().javaClass.simpleName}")
+                    val top = gone === screens.last()
+                    screens.remove(gone)
+                    (if (top) gone.pause().stop() else gone).destroy()
+                    if (top) screens.lastOrNull()?.restart()?.start()?.resume()
                 }
                 else -> return
             }
@@ -213,5 +232,15 @@ class AppStart {
         val file = File("target/screen-${shots++}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $file")
+    }
+
+    /** Installs an app as the user does; "package,system" installs it as a system app. */
+    private fun install(value: String) {
+        val name = value.substringBefore(',')
+        val info = ApplicationInfo().apply {
+            packageName = name
+            if (value.endsWith(",system")) flags = ApplicationInfo.FLAG_SYSTEM
+        }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = name; applicationInfo = info })
     }
 }

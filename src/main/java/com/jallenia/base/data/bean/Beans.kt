@@ -3,7 +3,7 @@ package com.jallenia.base.data.bean
 import android.content.pm.ApplicationInfo
 
 /** A protected WiFi, stored as JSON under "wifi_guard_data". */
-data class WifiGuardBean(val SSID: String, val interceptNum: Int, val createTime: Long)
+data class WifiGuardBean(val SSID: String, val state: Int, val createTime: Long)
 
 /** A group of the signal-enhance list: its steps ([items]) or the apps it checks ([apps]). */
 class SignalEnhanceGroup(val title: String, val icon: Int, val items: List<String>?, val apps: List<ApplicationInfo>? = null)

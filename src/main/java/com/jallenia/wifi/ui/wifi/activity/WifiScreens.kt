@@ -1,5 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.view.View
+import android.widget.TextView
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.ActivityCaptureBinding
@@ -35,8 +37,13 @@ class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBind
     override fun initDataObserver() {}
 }
 
+/** Tells that the optimisation of "optimazationType" is done: 0 is the signal enhance. */
 class OptimazationCompletedActivity : AdBaseActivity<BaseViewModel<*>, ActivityOptimazationCompletedBinding>() {
     override fun getLayoutId() = R.layout.activity_optimazation_completed
-    override fun initView() {}
+    override fun initView() {
+        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "优化完成"
+        findViewById<View>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
+        if (intent.getIntExtra("optimazationType", -1) == 0) findViewById<TextView>(R.id.tv_result).text = "信号增强已完成"
+    }
     override fun initDataObserver() {}
 }

@@ -2,6 +2,8 @@ package com.jallenia.wifi.ui.wifi.adapter
 
 import android.os.Handler
 import android.os.Looper
+import android.text.SpannableStringBuilder
+import android.text.style.ImageSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.data.bean.SignalEnhanceGroup
@@ -45,9 +47,16 @@ class SignalEnhanceAdapter(groups: MutableList<SignalEnhanceGroup>) : TextRowAda
     override fun bind(row: TextView, item: SignalEnhanceGroup, position: Int) {
         row.setCompoundDrawablesWithIntrinsicBounds(item.icon, 0, 0, 0)
         var before = items.take(position).sumOf { it.items.orEmpty().size }
-        row.text = buildString {
-            append(item.title)
+        val pm = row.context.packageManager
+        val size = row.lineHeight
+        row.text = SpannableStringBuilder(item.title).apply {
             item.apps?.let { append("（${it.size}个应用）") }
+            // Each app as its icon and name.
+            item.apps?.forEach { app ->
+                append("\n ")
+                setSpan(ImageSpan(app.loadIcon(pm).apply { setBounds(0, 0, size, size) }), length - 1, length, 0)
+                append(" ").append(app.loadLabel(pm))
+            }
             item.items?.forEach { append(if (before++ < done) "\n✓ " else "\n… ").append(it) }
         }
     }
