@@ -22,29 +22,35 @@ class SignalEnhanceAdapter(groups: MutableList<SignalEnhanceGroup>) : TextRowAda
     }
 
     private val handler = Handler(Looper.getMainLooper())
+    private var asked = false
     private var started = false
     private var done = 0
 
     init {
         registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() = start()
+            override fun onChanged() {
+                asked = true
+                start()
+            }
         })
     }
 
+    /** Asked before the groups were loaded, the steps start once the rows are shown. */
     private fun start() {
-        if (started) return
-        started = true
         val steps = items.flatMap { it.items.orEmpty() }
+        if (started || !asked || steps.isEmpty()) return
+        started = true
         steps.forEachIndexed { i, step ->
             handler.postDelayed({
                 done = i + 1
-                notifyItemRangeChanged(0, items.size)
+                notifyItemRangeChanged(0, items.size, done)
                 EventDispatcher.getDefault().post(OptimizationEvent(step))
             }, STEP_MS * (i + 1))
         }
     }
 
     override fun bind(row: TextView, item: SignalEnhanceGroup, position: Int) {
+        start()
         row.setCompoundDrawablesWithIntrinsicBounds(item.icon, 0, 0, 0)
         var before = items.take(position).sumOf { it.items.orEmpty().size }
         val pm = row.context.packageManager

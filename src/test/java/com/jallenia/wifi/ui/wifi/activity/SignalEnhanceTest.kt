@@ -70,8 +70,12 @@ class SignalEnhanceTest {
 
     @Test
     fun levelRulesAndLooks() {
-        // Steps past the seventh keep adding, yet the level never reaches 100.
+        // "execution" 1 starts at once, without the ad.
         val activity = open("execution" to 1)
+        // The first frame binds the loaded rows, which starts the steps.
+        repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) }
+        assertEquals("正在优化：优化WiFi连接引擎", activity.mDataBinding.tvOptimizing.text.toString())
+        // Steps past the seventh keep adding, yet the level never reaches 100.
         repeat(20) { EventDispatcher.getDefault().post(OptimizationEvent("step")) }
         assertTrue(level(activity) in 94..99)
 
