@@ -23,8 +23,8 @@ object YuanFormatter {
 }
 
 object TimeHelper {
-    /** Today as yyyy-MM-dd, AppSettings.daysAhead days on. */
-    fun now() = TimeUtil.date2String(Date(System.currentTimeMillis() + AppSettings.current.daysAhead * 86_400_000L), "yyyy-MM-dd")
+    /** Today as yyyy-MM-dd. */
+    fun now() = TimeUtil.date2String(Date(System.currentTimeMillis()), "yyyy-MM-dd")
     fun currentDate() = now()
 }
 

@@ -30,7 +30,6 @@ class AppSettings {
     var apiBaseUrl = ""
     var localServer = ""        // "http://127.0.0.1:port": RetrofitFactory's client and TestSpeed go there instead
     var pingTarget = ""         // host WifiUtils.pingHost probes instead of the one it is given ("" keeps that)
-    var daysAhead = 0           // days the device's date (TimeHelper.now()) is ahead of the clock: ./run --days
     var articleGroups = mapOf<String, String>()  // network-tools article tabs: group id -> tab name, in order
     var arpTablePath = ""       // the ARP table WifiScanner reads (/proc/net/arp); runs and tests point it at their own file
 

@@ -2,6 +2,8 @@ package com.jallenia.wifi.ui.wifi.adapter
 
 import android.os.Handler
 import android.os.Looper
+import android.text.SpannableStringBuilder
+import android.text.style.ImageSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.data.bean.SignalEnhanceGroup
@@ -20,34 +22,47 @@ class SignalEnhanceAdapter(groups: MutableList<SignalEnhanceGroup>) : TextRowAda
     }
 
     private val handler = Handler(Looper.getMainLooper())
+    private var asked = false
     private var started = false
     private var done = 0
 
     init {
         registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() = start()
+            override fun onChanged() {
+                asked = true
+                start()
+            }
         })
     }
 
+    /** Asked before the groups were loaded, the steps start once the rows are shown. */
     private fun start() {
-        if (started) return
-        started = true
         val steps = items.flatMap { it.items.orEmpty() }
+        if (started || !asked || steps.isEmpty()) return
+        started = true
         steps.forEachIndexed { i, step ->
             handler.postDelayed({
                 done = i + 1
-                notifyItemRangeChanged(0, items.size)
+                notifyItemRangeChanged(0, items.size, done)
                 EventDispatcher.getDefault().post(OptimizationEvent(step))
             }, STEP_MS * (i + 1))
         }
     }
 
     override fun bind(row: TextView, item: SignalEnhanceGroup, position: Int) {
+        start()
         row.setCompoundDrawablesWithIntrinsicBounds(item.icon, 0, 0, 0)
         var before = items.take(position).sumOf { it.items.orEmpty().size }
-        row.text = buildString {
-            append(item.title)
+        val pm = row.context.packageManager
+        val size = row.lineHeight
+        row.text = SpannableStringBuilder(item.title).apply {
             item.apps?.let { append("（${it.size}个应用）") }
+            // Each app as its icon and name.
+            item.apps?.forEach { app ->
+                append("\n ")
+                setSpan(ImageSpan(app.loadIcon(pm).apply { setBounds(0, 0, size, size) }), length - 1, length, 0)
+                append(" ").append(app.loadLabel(pm))
+            }
             item.items?.forEach { append(if (before++ < done) "\n✓ " else "\n… ").append(it) }
         }
     }

@@ -11,10 +11,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+// Instrumented, TimeHelper reads the test's clock, so a day can pass.
+@Config(instrumentedPackages = ["unnamed.TimeHelper"])
 class RemoveRedTest {
     private fun open(): RemoveRedActivity {
         val activity = Robolectric.buildActivity(RemoveRedActivity::class.java).setup().get()
@@ -55,7 +59,7 @@ class RemoveRedTest {
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
         assertEquals("26000 ≈2.60", balance(activity))
 
-        AppSettings.current.daysAhead = 1
+        ShadowSystemClock.advanceBy(Duration.ofDays(1))
         activity = open()
         assertEquals("0.3", dialogText(R.id.tv_money))
         assertEquals("29000 ≈2.90", balance(activity))
