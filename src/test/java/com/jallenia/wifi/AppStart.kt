@@ -89,8 +89,6 @@ class AppStart {
                 else -> error("unknown option $option")
             }
         }
-        // Frames come only as the clock moves, as on a device: an endless animation can't run the clock on by itself.
-        ShadowChoreographer.setPaused(true)
         // The run's clock starts at the wall clock's time.
         ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis()))
         // A device has been up a while when the app starts; Robolectric's clock starts near 0.
