@@ -1,11 +1,11 @@
 package com.jallenia.wifi.ui.earn.activity
 
-import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.tools.activity.initTitleBar
 import com.jallenia.wifi.databinding.ActivityIdiomBinding
 import com.jallenia.wifi.databinding.ActivitySpeedResultBinding
 import com.jallenia.wifi.databinding.ActivityWelfareBinding
@@ -27,8 +27,7 @@ class LuckyFragment : BaseLazyFragment<LuckyViewModel, FragmentLuckyBinding>() {
 /** A page under the shared title bar reading [title]; back closes it. */
 abstract class TitledPage<DB : ViewDataBinding>(private val title: String) : AdBaseActivity<BaseViewModel<*>, DB>() {
     override fun initView() {
-        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = title
-        findViewById<View>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
+        initTitleBar(window.decorView, title)
     }
     override fun initDataObserver() {}
 }
@@ -50,10 +49,9 @@ class SpeedResultActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedResult
     override fun getLayoutId() = com.jallenia.base.R.layout.activity_speed_result
     override fun initView() {
         val game = intent.getStringExtra("type") == "0"
-        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = if (game) "游戏测试结果" else "视频测试结果"
+        initTitleBar(window.decorView, if (game) "游戏测试结果" else "视频测试结果")
         findViewById<TextView>(R.id.tv_loss_label).text = if (game) "游戏丢包率" else "视频丢包率"
         findViewById<TextView>(R.id.tv_percent).text = intent.getStringExtra("percent")
-        findViewById<View>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
     }
     override fun initDataObserver() {}
 }

@@ -2,11 +2,10 @@ package com.jallenia.wifi.ui.wifi.activity
 
 import android.Manifest
 import android.content.Intent
-import android.view.View
-import android.widget.TextView
 import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.tools.activity.initTitleBar
 import com.jallenia.base.data.model.WifiObj
 import com.jallenia.wifi.databinding.ActivityCaptureBinding
 import com.jallenia.wifi.databinding.ActivityCaptureIntroBinding
@@ -47,8 +46,7 @@ class CaptureActivity : AdBaseActivity<BaseViewModel<*>, ActivityCaptureBinding>
     override fun getLayoutId() = R.layout.activity_capture
 
     override fun initView() {
-        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "扫一扫"
-        mDataBinding.titleBar.findViewById<View>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
+        initTitleBar(mDataBinding.titleBar, "扫一扫")
         mDataBinding.introText.setOnClickListener { startActivity(Intent(this, CaptureIntroActivity::class.java)) }
         mDataBinding.zxingView.setDelegate(this)
     }
@@ -102,8 +100,7 @@ class CaptureIntroActivity : AdBaseActivity<BaseViewModel<*>, ActivityCaptureInt
     override fun getLayoutId() = R.layout.activity_capture_intro
 
     override fun initView() {
-        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "扫码说明"
-        mDataBinding.titleBar.findViewById<View>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
+        initTitleBar(mDataBinding.titleBar, "扫码说明")
     }
 
     override fun initDataObserver() {}

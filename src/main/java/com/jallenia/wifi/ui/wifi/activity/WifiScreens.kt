@@ -1,11 +1,10 @@
 package com.jallenia.wifi.ui.wifi.activity
 
-import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.tools.activity.initTitleBar
 import com.jallenia.tools.wifi.ui.fragment.SpeedTestPage
 import com.jallenia.wifi.databinding.ActivityChartsBinding
 import com.jallenia.wifi.databinding.ActivityFlowProtectBinding
@@ -41,8 +40,7 @@ class ChartsActivity : AdBaseActivity<BaseViewModel<*>, ActivityChartsBinding>()
 class FlowProtectActivity : AdBaseActivity<BaseViewModel<*>, ActivityFlowProtectBinding>() {
     override fun getLayoutId() = R.layout.activity_flow_protect
     override fun initView() {
-        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "流量保护"
-        findViewById<ImageView>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
+        initTitleBar(window.decorView, "流量保护")
     }
     override fun initDataObserver() {}
 }
@@ -63,8 +61,7 @@ class SpeedTestActivity : AdBaseActivity<BaseViewModel<*>, ActivitySpeedTestBind
 class OptimazationCompletedActivity : AdBaseActivity<BaseViewModel<*>, ActivityOptimazationCompletedBinding>() {
     override fun getLayoutId() = R.layout.activity_optimazation_completed
     override fun initView() {
-        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "优化完成"
-        findViewById<View>(com.jallenia.base.R.id.iv_back).setOnClickListener { finish() }
+        initTitleBar(window.decorView, "优化完成")
         if (intent.getIntExtra("optimazationType", -1) == 0) findViewById<TextView>(R.id.tv_result).text = "信号增强已完成"
     }
     override fun initDataObserver() {}
