@@ -144,9 +144,9 @@ class AgreementDialog : QQClearDialog {
             if (!AdInit.isCompliant && licenseAd.visibility == View.VISIBLE) {
                 (activity as AdBaseActivity<*, *>).loadFeedAd(licenseAd, "AgreementDialog")
             }
-            // This appends to the welcome span set above; the result is a plain string, so any
-            // span styling on tvUser is lost.
-            tvUser.text = StringBuffer(tvUser.text).append("($businessName)：")
+            // This appends to the welcome span set above, when a business id is set; the result is
+            // a plain string, so any span styling on tvUser is lost.
+            if (businessName.isNotEmpty()) tvUser.text = StringBuffer(tvUser.text).append("($businessName)：")
 
             tvShortTips.setText(span {
                 appendLink("请你务必审慎阅读、充分理解") {

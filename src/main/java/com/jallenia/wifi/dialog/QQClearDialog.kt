@@ -8,12 +8,16 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * Base of the app's dialogs: inflates [layoutId] as the dialog's content and hands the view to
- * [initView] once it exists.
+ * [initView] once it exists. The id is kept in the arguments, so a dialog that the fragment manager
+ * restores inflates the same layout.
  */
-open class QQClearDialog(private val layoutId: Int = 0) : DialogFragment() {
+open class QQClearDialog(layoutId: Int = 0) : DialogFragment() {
+    init {
+        if (layoutId != 0) arguments = Bundle().apply { putInt("layoutId", layoutId) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(layoutId, container, false)
+        inflater.inflate(requireArguments().getInt("layoutId"), container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -136,7 +136,8 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ta
 
         //第一个：wifi-固定
 
-        wifiFragment = WifiFragment.newInstance()
+        // After a recreation the pager restores its own pages, so the restored WifiFragment is the one shown.
+        wifiFragment = supportFragmentManager.fragments.filterIsInstance<WifiFragment>().firstOrNull() ?: WifiFragment.newInstance()
         // tabFragments, tabTitles and tabIconResIds are parallel lists indexed by tab position.
         // Wifi is always at 0 and "我的" is last. At most one branch below inserts at index 1, so
         // each list has 2 or 3 entries.
@@ -414,7 +415,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ta
     override fun onDestroy() {
         super.onDestroy()
         // Dialogs still open are dismissed so they do not outlive the activity.
-        agreementDialog?.dismiss()
+        agreementDialog?.dialog?.dismiss()
 
         loadingDialog?.dismiss()
 

@@ -1,9 +1,11 @@
 package com.jallenia.wifi.ui.main
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.jallenia.base.data.model.WifiObj
 import com.jallenia.base.manager.AppSettings
 import com.jallenia.base.util.MMKVUtil
 import com.wificszs.world.R
@@ -100,5 +102,18 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aScreenRecreatedWithTheAgreementOpenStillConnectsAScannedWifi() {
+        val controller = start()
+        assertTrue(agreement(controller.get())!!.dialog!!.isShowing)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The restored WiFi page asks for the network.
+        fun requests() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.size
+        val before = requests()
+        controller.get().onCaptureNewWifiEvent(WifiObj("HomeNet", "secret123", "WPA"))
+        assertEquals(before + 1, requests())
     }
 }

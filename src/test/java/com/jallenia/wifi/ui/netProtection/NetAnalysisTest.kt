@@ -91,7 +91,7 @@ class NetAnalysisTest {
     }
 
     @Test
-    fun theResultFollowsTheSignalTheDownloadSamplesAndSkipsTheStateAfterAResult() {
+    fun eachRunsResultFollowsTheSignalAndTheDownloadSamples() {
         val activity = open()
         val model = activity.mViewModel
         fun analyse(signal: Int, vararg samples: Long): Map<String, String>? {
@@ -110,8 +110,7 @@ class NetAnalysisTest {
         val slow = analyse(-10, 300_000, 1000)!!
         assertEquals(listOf("1M带宽", "极强", "7"), listOf(slow["网络带宽"], slow["信号质量"], slow["网路延时"]))
         assertEquals(10, slow.size)
-        // The state 9 after a result is skipped; the next one builds a new result.
-        assertEquals(slow, analyse(-90, 1_400_000))
+        // A second run builds a new result.
         val fast = analyse(-90, 1_400_000)!!
         assertEquals(listOf("10M带宽", "极差"), listOf(fast["网络带宽"], fast["信号质量"]))
         assertEquals(12, fast.size)

@@ -93,10 +93,10 @@ class GameVideoSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityGameVide
     }
     private fun pickRandomHost() {
         // Must run after fillHostLists. nextInt rejects a bound of zero or less, so each list
-        // needs at least two hosts.
+        // needs at least one host.
         targetHost = if (testType == "0") {
-            gameHosts[Random().nextInt(gameHosts.size - 1)]
-        } else videoHosts[Random().nextInt(videoHosts.size - 1)]
+            gameHosts[Random().nextInt(gameHosts.size)]
+        } else videoHosts[Random().nextInt(videoHosts.size)]
     }
 
     private  fun fillHostLists() {

@@ -102,13 +102,13 @@ class NetAnalysisActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     fun startTestSpeed(activity: FragmentActivity) {
         viewModelScope.launch {
             val listData = mutableListOf<NetAnalysisBean>()
+            speedTesting = false
             TestSpeed.getInstance().startTestSpeed { netWorkTestSpeedBean, state ->
                 if (activity.isDestroyed) return@startTestSpeed
                 // 9: speed test finished
                 if (state == 9) {
-                    // After a result is published this flag is true, so the next state-9 callback
-                    // only clears it and returns without publishing; the one after that builds a
-                    // new result.
+                    // After a result is published this flag is true, so a further state-9 callback
+                    // of the same run only clears it; each new run starts with it cleared.
                     if (speedTesting) {
                         speedTesting = false
                         return@startTestSpeed
@@ -250,12 +250,15 @@ class NetAnalysisActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     response: Response<ResponseBody>
                 ) {
                     response.body()?.string()?.apply {
-                        // the JSON object is wrapped in script text
-                        val data = substring(indexOf("{"), indexOf("}") + 1)
-                        val jsonObject = JSONObject(data)
-                        val ip = jsonObject["cip"]
-                        // cip must be a JSON string, or the cast throws inside the callback.
-                        publicIp = ip as String
+                        // the JSON object is wrapped in script text; a body without it (an error
+                        // page) or without a string cip leaves publicIp as it was.
+                        try {
+                            val data = substring(indexOf("{"), indexOf("}") + 1)
+                            val jsonObject = JSONObject(data)
+                            val ip = jsonObject["cip"]
+                            publicIp = ip as String
+                        } catch (e: Exception) {
+                        }
                     }
                 }
 

@@ -96,8 +96,10 @@ class TabFragment :BaseFragment<BaseViewModel<*>, FragmentTabBinding>(){
             }
             // Failure ignores isLoadMore, so both completion calls are made.
             if (result.isFailure) {
-                mDataBinding.refreshLayout.ggIj()
-                mDataBinding.refreshLayout.Soc()
+                withContext(Dispatchers.Main) {
+                    mDataBinding.refreshLayout.ggIj()
+                    mDataBinding.refreshLayout.Soc()
+                }
             }
         }
 

@@ -169,11 +169,11 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     }
 
     /**
-     * Protection starts only from the reward ad's onError callback; onDismiss just records when
-     * the ad was last watched under "last_wifi_guard_ad_time".
+     * Protection starts after the reward ad, whether it played (onDismiss also records when it was
+     * last watched under "last_wifi_guard_ad_time") or failed to load.
      */
     private fun startAfterAd() {
-        loadRewardAd(onDismiss = {MMKVUtil.save("last_wifi_guard_ad_time", System.currentTimeMillis())}, onError = {
+        loadRewardAd(onDismiss = {MMKVUtil.save("last_wifi_guard_ad_time", System.currentTimeMillis())}, next = {
             if (!checkWifiLocPermission()) {
                 showToast("无法获取到WiFi名称，暂时无法使用此功能")
                 MMKVUtil.get("isShowTipsDialog", false) as Boolean
@@ -220,9 +220,9 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         cancelGuardDialog = DialogUtil.showConfirmDialog(
             this, "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？"
         ) {
-            // Only the guard data is removed. lastEnterWifiGuardTime stays until the next expiry
-            // check or the next visit overwrites it.
+            // The last visit goes with the guard data, so protection opened later counts from then.
             MMKVUtil.delete("wifi_guard_data")
+            MMKVUtil.delete(CacheKey.lastEnterWifiGuardTime)
             ToastUtil.show("已取消保护")
             finish()
         }

@@ -20,12 +20,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WifiGuardTest {
@@ -95,5 +98,24 @@ class WifiGuardTest {
         assertEquals("已取消保护", ShadowToast.getTextOfLatestToast())
         assertEquals("", MMKVUtil.get("wifi_guard_data"))
         assertTrue(activity.isFinishing)
+    }
+
+    // Instrumented, the screen reads Robolectric's clock, which the test moves.
+    @Test
+    @Config(instrumentedPackages = ["com.jallenia.wifi.ui.wifi.activity.WifiGuardActivity"])
+    fun aWatchedAdOpensProtectionThatCountsFromThenAfterACancel() {
+        AppSettings.current.rewardAdPlays = true
+        val first = open()
+        first.mDataBinding.tvOpen.performClick()
+        confirm()
+        assertEquals("HomeNet", title(first))
+        first.mDataBinding.tvCancelGuard.performClick()
+        confirm()
+
+        ShadowSystemClock.advanceBy(Duration.ofDays(5))
+        val later = open()
+        later.mDataBinding.tvOpen.performClick()
+        confirm()
+        assertEquals("已保护1天", later.mDataBinding.tvGuardDays.text.toString())
     }
 }
