@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import com.jallenia.base.manager.AppSettings
 import com.jallenia.base.util.TimeUtil
+import com.jallenia.tools.util.WifiUtils
 import java.io.File
 import java.text.DecimalFormat
 import java.util.Date
@@ -61,8 +62,7 @@ object WifiScanner {
         val wifi = context.applicationContext.getSystemService(WifiManager::class.java)
         val main = Handler(Looper.getMainLooper())
         thread {
-            val ip = wifi?.connectionInfo?.ipAddress ?: 0
-            val self = Device(Build.MODEL, (0..3).joinToString(".") { (ip shr it * 8 and 0xff).toString() }, true)
+            val self = Device(Build.MODEL, WifiUtils.formatIp(wifi?.connectionInfo?.ipAddress ?: 0), true)
             main.post { onFound(self, false) }
             runCatching { File(AppSettings.current.arpTablePath).readLines().drop(1) }.getOrDefault(emptyList())
                 .map { it.trim().split(Regex("\\s+")) }

@@ -25,9 +25,11 @@ object WifiUtils {
         val active = context.getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo
         if (active?.type != ConnectivityManager.TYPE_WIFI) return null
         val info = context.applicationContext.getSystemService(WifiManager::class.java)?.connectionInfo ?: return null
-        val ip = info.ipAddress
-        return NetWorkWifiBean((0..3).joinToString(".") { ((ip shr (8 * it)) and 0xff).toString() }, info.rssi)
+        return NetWorkWifiBean(formatIp(info.ipAddress), info.rssi)
     }
+
+    /** An IPv4 address as WifiInfo holds it (first byte lowest), dotted: 0x0100A8C0 -> "192.168.0.1". */
+    fun formatIp(ip: Int) = (0..3).joinToString(".") { ((ip shr (8 * it)) and 0xff).toString() }
 
     /** Bytes per second as a bit rate, e.g. 1310720 -> "10.00Mbps". */
     fun getBps(bytesPerSecond: Long, precision: Int): String {

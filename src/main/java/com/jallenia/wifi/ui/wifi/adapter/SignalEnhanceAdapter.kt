@@ -37,8 +37,9 @@ class SignalEnhanceAdapter(groups: MutableList<SignalEnhanceGroup>) : TextRowAda
 
     /** Asked before the groups were loaded, the steps start once the rows are shown. */
     private fun start() {
+        if (started || !asked) return
         val steps = items.flatMap { it.items.orEmpty() }
-        if (started || !asked || steps.isEmpty()) return
+        if (steps.isEmpty()) return
         started = true
         steps.forEachIndexed { i, step ->
             handler.postDelayed({
