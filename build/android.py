@@ -5,6 +5,7 @@ Unpacks every AAR that maven-dependency-plugin copied to <target>/aars (classes 
 paths, res into the resource compile), compiles src/main/res with Debian's aapt into R.java for the app's R
 packages and the resources apk, and writes Robolectric's test_config.properties.
 """
+import glob
 import os
 import re
 import shutil
@@ -100,6 +101,19 @@ def copy_own_res(out):
                 shutil.copyfile(path, os.path.join(out, folder, name))
 
 
+def drop_given_r_classes(gen):
+    """Leaves out of each generated R the nested classes that src/main/java gives as R$type.java files."""
+    for given in glob.glob(os.path.join(MAIN, 'java', '**', 'R$*.java'), recursive=True):
+        folder, name = os.path.split(os.path.relpath(given, os.path.join(MAIN, 'java')))
+        r = os.path.join(gen, folder, 'R.java')
+        if os.path.exists(r):
+            with open(r, encoding='utf-8') as f:
+                text = f.read()
+            text = re.sub(r'\n    public static final class %s \{.*?\n    \}' % name[2:-5], '', text, flags=re.S)
+            with open(r, 'w', encoding='utf-8') as f:
+                f.write(text)
+
+
 def strip_comments(folder):
     for dirpath, _, names in os.walk(folder):
         for name in names:
@@ -139,6 +153,7 @@ def main():
            '-A', os.path.join(MAIN, 'assets'), '-J', gen, '-F', APK,
            '--custom-package', APP_PACKAGE, '--extra-packages', ':'.join(extra)]
     subprocess.run(cmd, check=True)
+    drop_given_r_classes(gen)
     strip_comments(gen)
 
     config = os.path.join(test_classes, 'com', 'android', 'tools', 'test_config.properties')

@@ -1,16 +1,16 @@
 package com.gyf.immersionbar;
 
 public final class R$id {
-    public static final int immersionBarFourthViewId;
-    public static final int immersionBarSecondViewId;
-    public static final int immersionBarThirdViewId;
-    public static final int immersionBarViewId;
+    public static final int action_bar_container;
+    public static final int immersion_status_bar_view;
+    public static final int immersion_fits_layout_overlap;
+    public static final int immersion_navigation_bar_view;
 
     static {
         // Assigned in this block, so these ids are read at runtime, never inlined.
-        immersionBarViewId = 2131296881;
-        immersionBarSecondViewId = 2131296882;
-        immersionBarThirdViewId = 2131296880;
-        immersionBarFourthViewId = 2131296326;
+        immersion_navigation_bar_view = 2131296881;
+        immersion_status_bar_view = 2131296882;
+        immersion_fits_layout_overlap = 2131296880;
+        action_bar_container = 2131296326;
     }
 }

@@ -74,8 +74,8 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
     }
 
     override fun initView() {
-        ImmersionBar.with(this).CiApcwaU(mDataBinding.topLayout).
-            M8R01aXE()
+        ImmersionBar.with(this).titleBar(mDataBinding.topLayout).
+            init()
 
         initListener()
 

@@ -170,9 +170,9 @@ class GameVideoSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityGameVide
 
     override fun initView() {
         ImmersionBar.with(this)
-            .CiApcwaU(findViewById(com.jallenia.base.R.id.must_titleBar_any))
-            .wK(true)
-            .M8R01aXE()
+            .titleBar(findViewById(com.jallenia.base.R.id.must_titleBar_any))
+            .statusBarDarkFont(true)
+            .init()
         // Appending "" turns a missing extra into the string "null" rather than a null reference.
         testType = intent.getStringExtra("type") + ""
         item1ResultIv = findViewById(com.jallenia.base.R.id.must_item1_result_iv)

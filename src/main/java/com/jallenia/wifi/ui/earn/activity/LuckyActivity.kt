@@ -21,8 +21,8 @@ class LuckyActivity: AdBaseActivity<LuckyViewModel, ActivityLuckyBinding>() {
         // Reported on every initView call, so each entry counts once.
         EventReporter.onEvent(this,"enter_turntable")
         ImmersionBar.with(this)
-            .CiApcwaU(findViewById(com.jallenia.ad.R.id.title_bar))
-            .M8R01aXE()
+            .titleBar(findViewById(com.jallenia.ad.R.id.title_bar))
+            .init()
         // The shared title bar's text is hidden on this screen.
         findViewById<TextView>(com.jallenia.ad.R.id.tv_title).visibility = android.view.View.GONE
         initListener()

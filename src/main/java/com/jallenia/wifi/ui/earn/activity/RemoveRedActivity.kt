@@ -72,7 +72,7 @@ class RemoveRedActivity : AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBi
     override fun initView() {
         EventTracker.track(this, "enter_remove_red")
         // 沉浸式状态栏
-        ImmersionBar.with(this).CiApcwaU(findViewById<View>(com.jallenia.ad.R.id.title_bar)).wK(true).M8R01aXE()
+        ImmersionBar.with(this).titleBar(findViewById<View>(com.jallenia.ad.R.id.title_bar)).statusBarDarkFont(true).init()
 
         findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "拆红包"
 

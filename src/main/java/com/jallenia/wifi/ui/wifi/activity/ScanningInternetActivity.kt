@@ -40,11 +40,11 @@ class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanni
 
         if (AppConfig.isStyleOne()) {
             ImmersionBar.with(this)
-                .pia4(mDataBinding.titleBar)
+                .titleBar(mDataBinding.titleBar)
                 .init()
         } else if (AppConfig.isStyleTwo()) {
             ImmersionBar.with(this)
-                .wK(true)
+                .statusBarDarkFont(true)
                 .init()
         }
 

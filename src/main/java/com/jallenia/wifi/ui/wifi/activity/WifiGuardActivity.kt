@@ -96,7 +96,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
         EventTracker.onEvent(this, "enter_wifi_protect")
         ImmersionBar.with(this)
-            .jqa(if (isMijia()) R.id.fl_top else com.jallenia.ad.R.id.title_bar).M8R01aXE()
+            .titleBar(if (isMijia()) R.id.fl_top else com.jallenia.ad.R.id.title_bar).init()
         ivBack = findViewById(com.jallenia.base.R.id.iv_back)
         tvTitle = findViewById(com.jallenia.ad.R.id.tv_title)
         tvRight = findViewById(com.jallenia.ad.R.id.tv_right)

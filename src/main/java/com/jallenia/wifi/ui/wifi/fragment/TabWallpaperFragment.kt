@@ -16,7 +16,7 @@ class TabWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabWallp
     override fun getLayoutId(): Int = R.layout.fragment_tab_wallpaper
 
     override fun initView() {
-        ImmersionBar.with(this).CU(true, 1.0f).M8R01aXE()
+        ImmersionBar.with(this).statusBarDarkFont(true, 1.0f).init()
     }
 
     override fun initDataObserver() {
