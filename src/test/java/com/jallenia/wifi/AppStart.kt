@@ -107,8 +107,8 @@ class AppStart {
                 "--set" -> setSetting(value)
                 "--scan" -> scan(value)
                 "--days" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(value.toLong()))
-                "--pull" -> pull(value)
-                "--scroll-end" -> shownView(value).scrollBy(0, 1_000_000)
+                "--pull" -> drag(value, down = true)
+                "--scroll-end" -> drag(value, down = false)
                 "--sleep" -> Thread.sleep(value.toLong())
                 "--stop-server" -> StandInServer.stop()
             }
@@ -308,15 +308,20 @@ class AppStart {
     private fun shownView(idName: String): View = withId(screens.last().get().window.decorView,
         app.resources.getIdentifier(idName, "id", app.packageName)).first { it.isShown && it.getGlobalVisibleRect(Rect()) }
 
-    /** Pulls that list down: flings it to its top, then a finger drags down across its upper half, through the window. */
-    private fun pull(idName: String) {
+    /**
+     * Scrolls that list to its top and a finger drags it down by twice its height (pull), or to its end and a finger
+     * drags it up across it (scroll-end), through the window.
+     */
+    private fun drag(idName: String, down: Boolean) {
         val view = shownView(idName)
-        view.scrollBy(0, -1_000_000)
+        view.scrollBy(0, if (down) -1_000_000 else 1_000_000)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
-            val event = MotionEvent.obtain(time, time + i * 50, action, x, at[1] + view.height * (1 + minOf(i, 2)) / 6f, 0)
+        val heights = if (down) listOf(.1f, .6f, 1.1f, 1.6f, 2.1f, 2.1f) else listOf(.9f, .6f, .3f, .3f)
+        heights.forEachIndexed { i, h ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; heights.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + i * 50, action, x, at[1] + view.height * h, 0)
             view.rootView.dispatchTouchEvent(event)
             event.recycle()
         }

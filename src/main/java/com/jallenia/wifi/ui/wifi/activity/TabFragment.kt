@@ -44,12 +44,12 @@ class TabFragment :BaseFragment<BaseViewModel<*>, FragmentTabBinding>(){
         }
         mDataBinding.contentRecycler.adapter = adapter
         mDataBinding.refreshLayout.apply {
-            wq7Q64fic()
-            SU1m {
-                // True selects the appending branch; Ba passes false, which clears and replaces.
+            autoRefresh()
+            setOnLoadMoreListener {
+                // True selects the appending branch; the refresh listener passes false, which clears and replaces.
                 fetchArticles(true ,page + 1)
             }
-            Ba {
+            setOnRefreshListener {
                 fetchArticles(false,1)
             }
         }
@@ -82,13 +82,13 @@ class TabFragment :BaseFragment<BaseViewModel<*>, FragmentTabBinding>(){
                             adapter?.notifyDataSetChanged()
                             // Appending requests the next page, then advances it by one.
                             this@TabFragment.page+=1
-                            mDataBinding.refreshLayout.ggIj()
+                            mDataBinding.refreshLayout.finishLoadMore()
                         } else {
                             articles.clear()
                             articles.addAll(it.data.list)
                             adapter?.notifyDataSetChanged()
                             this@TabFragment.page=1
-                            mDataBinding.refreshLayout.Soc()
+                            mDataBinding.refreshLayout.finishRefresh()
                         }
                     }
 
@@ -97,8 +97,8 @@ class TabFragment :BaseFragment<BaseViewModel<*>, FragmentTabBinding>(){
             // Failure ignores isLoadMore, so both completion calls are made.
             if (result.isFailure) {
                 withContext(Dispatchers.Main) {
-                    mDataBinding.refreshLayout.ggIj()
-                    mDataBinding.refreshLayout.Soc()
+                    mDataBinding.refreshLayout.finishLoadMore()
+                    mDataBinding.refreshLayout.finishRefresh()
                 }
             }
         }

@@ -1,10 +1,10 @@
 package com.scwang.smart.refresh.layout.kernel;
 
 public final class R$id {
-    public static final int refreshLayoutViewId;
+    public static final int srl_tag;
 
     static {
         // Holds one view id, fixed once this class is loaded.
-        refreshLayoutViewId = 2131299112;
+        srl_tag = 2131299112;
     }
 }

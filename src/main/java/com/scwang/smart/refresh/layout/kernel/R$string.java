@@ -1,10 +1,10 @@
 package com.scwang.smart.refresh.layout.kernel;
 
 public final class R$string {
-    public static final int refreshLayoutStringId;
+    public static final int srl_content_empty;
 
     static {
         // Assigned at class load; callers read this id at runtime.
-        refreshLayoutStringId = 2131755296;
+        srl_content_empty = 2131755296;
     }
 }

@@ -3,12 +3,12 @@ package com.jallenia.wifi.ui.wifi.activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import com.jallenia.base.manager.AppSettings
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.wifi.ui.main.MainActivity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.wificszs.world.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleTabsTest {
@@ -49,35 +50,46 @@ class ArticleTabsTest {
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 
     private fun ids() = tab.articles.map { it.id }
     private fun page(from: Int, to: Int) = (from..to).map { it.toString() }
-    private fun spinners() = tab.mDataBinding.refreshLayout.children.count { it is TextView && it.visibility == View.VISIBLE }
+    private fun spinning() = tab.mDataBinding.refreshLayout.state != RefreshState.None
 
-    private fun scrollToEnd() = tab.mDataBinding.contentRecycler.scrollBy(0, 1_000_000)
+    /** A finger on the list moves through those heights, then lifts. */
+    private fun drag(vararg ys: Float) {
+        val time = SystemClock.uptimeMillis()
+        ys.forEachIndexed { i, y ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            tab.mDataBinding.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50, action, 100f, y, 0))
+        }
+        tab.mDataBinding.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(time, time + ys.size * 50, MotionEvent.ACTION_UP, 100f, ys.last(), 0))
+    }
+
+    /** Scrolls to the end and drags the list up. */
+    private fun scrollToEnd() {
+        tab.mDataBinding.contentRecycler.scrollBy(0, 1_000_000)
+        drag(400f, 300f, 200f)
+    }
 
     /** Scrolls to the top and drags the list down. */
     private fun pull() {
         tab.mDataBinding.contentRecycler.scrollBy(0, -1_000_000)
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 50f, MotionEvent.ACTION_MOVE to 150f, MotionEvent.ACTION_UP to 250f).forEach { (action, y) ->
-            tab.mDataBinding.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
-        }
+        drag(50f, 200f, 400f, 600f, 800f)
     }
 
     @Test
     fun refreshShowsPageOneLoadMoreAppendsTheNextAndATapOpensTheArticle() {
         assertEquals(page(101, 120), ids())
         scrollToEnd()
-        waitFor { tab.articles.size == 26 }
+        waitFor { tab.articles.size == 26 && !spinning() }
         assertEquals(page(101, 126), ids())
         assertEquals(2, tab.page)
 
         pull()
-        waitFor { tab.articles.size == 20 && spinners() == 0 }
+        waitFor { tab.articles.size == 20 && !spinning() }
         assertEquals(page(101, 120), ids())
         assertEquals(1, tab.page)
 
@@ -93,11 +105,11 @@ class ArticleTabsTest {
     fun withTheServerDownRefreshAndLoadMoreEndAndTheListStays() {
         StandInServer.stop()
         scrollToEnd()
-        assertEquals(1, spinners())
-        waitFor { spinners() == 0 }
+        assertTrue(spinning())
+        waitFor { !spinning() }
         pull()
-        assertEquals(1, spinners())
-        waitFor { spinners() == 0 }
+        assertTrue(spinning())
+        waitFor { !spinning() }
         assertEquals(page(101, 120), ids())
         assertEquals(1, tab.page)
     }
