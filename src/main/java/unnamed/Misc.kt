@@ -26,7 +26,6 @@ object YuanFormatter {
 object TimeHelper {
     /** Today as yyyy-MM-dd. */
     fun now() = TimeUtil.date2String(Date(System.currentTimeMillis()), "yyyy-MM-dd")
-    fun currentDate() = now()
 }
 
 object ToolIds {

@@ -38,13 +38,10 @@ object ReleaseHelper {
     fun release() = AdSdk.release()
 }
 
-/** The analytics call; EventReporter and TrackUtil are the same. */
+/** The analytics call. */
 object EventTracker {
     fun onEvent(context: Context, id: String) = AnalyticsSdk.onEvent(context, id)
-    fun track(context: Context, id: String) = onEvent(context, id)
 }
-typealias EventReporter = EventTracker
-typealias TrackUtil = EventTracker
 
 object ToastUtil {
     fun show(text: String) = Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show()
@@ -58,9 +55,6 @@ object ActivityRouter {
         if (name == null) LogUtil.e("ActivityRouter", "no activity $simpleName")
         else context.startActivity(Intent().setClassName(context, name))
     }
-
-    fun startActivity(context: Context, simpleName: String) = openActivity(context, simpleName)
-    fun startByName(context: Context, simpleName: String) = openActivity(context, simpleName)
 }
 
 object DisclaimerHelper {

@@ -44,9 +44,9 @@ import com.jallenia.wifi.util.DialogUtil
 import com.jallenia.wifi.util.PermissionUtil
 import com.wificszs.world.R
 
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ActivityRouter
 import unnamed.AppInitializer
-import unnamed.EventHandler
 import unnamed.EventTracker
 import unnamed.FeatureToggle
 import unnamed.ReleaseHelper
@@ -388,12 +388,12 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ta
     }
 
     // events
-    @EventHandler
+    @Subscribe
     fun onSeeRewardVideoEvent(event: SeeRewardVideoEvent) {
 
     }
 
-    @EventHandler
+    @Subscribe
     fun onCaptureNewWifiEvent(event: WifiObj) {
         // The wifi tab is brought to front before the connection starts, so the result shows on
         // that page.

@@ -43,10 +43,10 @@ class ChartsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentChartsBinding>
      */
     fun initListener() {
         mDataBinding.viewSignalEnhance.setOnClickListener {
-            ActivityRouter.startActivity(requireActivity(), "SignalEnhanceActivity")
+            ActivityRouter.openActivity(requireActivity(), "SignalEnhanceActivity")
         }
         mDataBinding.viewFlowProtect.setOnClickListener {
-            ActivityRouter.startActivity(requireActivity(), "FlowProtectActivity")
+            ActivityRouter.openActivity(requireActivity(), "FlowProtectActivity")
         }
         // One intent per target screen, its "type" extra is overwritten on every click
         val it = Intent(requireActivity(),ChartsTipsActivity::class.java)

@@ -107,14 +107,14 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
         // The target is looked up by a name string, so renaming that activity will not update this
         // call at compile time.
         ActivityRouter
-            .startByName(requireActivity(), "SpeedTestActivity")
+            .openActivity(requireActivity(), "SpeedTestActivity")
 
 
     }
 
     private fun onWifiGuardClick(view: View) {
         ActivityRouter
-            .startByName(requireActivity(), "WifiGuardActivity")
+            .openActivity(requireActivity(), "WifiGuardActivity")
 
 
     }
@@ -216,7 +216,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
         val activity = activity as MainActivity
         // Stamps the host with today's date on each normal resume, before the feed ad request
         // below.
-        activity.lastResumeDate = TimeHelper.currentDate()
+        activity.lastResumeDate = TimeHelper.now()
 
         (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(
             mDataBinding.adView, "MyFragment_onResume"

@@ -88,13 +88,13 @@ class MyTabTest {
         assertEquals(View.GONE, fragment.mDataBinding.scanLayout.visibility)
 
         val activity = controller.get()
-        assertEquals(TimeHelper.currentDate(), activity.lastResumeDate)
+        assertEquals(TimeHelper.now(), activity.lastResumeDate)
         activity.lastResumeDate = ""
         ReSplashHelper.isReSplash = true
         controller.pause().resume()
         assertEquals("", activity.lastResumeDate)
         ReSplashHelper.isReSplash = false
         controller.pause().resume()
-        assertEquals(TimeHelper.currentDate(), activity.lastResumeDate)
+        assertEquals(TimeHelper.now(), activity.lastResumeDate)
     }
 }

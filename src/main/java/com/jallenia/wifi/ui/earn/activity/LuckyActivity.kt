@@ -7,7 +7,7 @@ import com.jallenia.wifi.databinding.ActivityLuckyBinding
 import com.jallenia.wifi.ui.earn.viewmodel.LuckyViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.wificszs.world.R
-import unnamed.EventReporter
+import unnamed.EventTracker
 
 class LuckyActivity: AdBaseActivity<LuckyViewModel, ActivityLuckyBinding>() {
 
@@ -19,7 +19,7 @@ class LuckyActivity: AdBaseActivity<LuckyViewModel, ActivityLuckyBinding>() {
 
     override fun initView() {
         // Reported on every initView call, so each entry counts once.
-        EventReporter.onEvent(this,"enter_turntable")
+        EventTracker.onEvent(this,"enter_turntable")
         ImmersionBar.with(this)
             .titleBar(findViewById(com.jallenia.ad.R.id.title_bar))
             .init()

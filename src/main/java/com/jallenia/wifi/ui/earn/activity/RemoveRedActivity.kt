@@ -70,7 +70,7 @@ class RemoveRedActivity : AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBi
     }
 
     override fun initView() {
-        EventTracker.track(this, "enter_remove_red")
+        EventTracker.onEvent(this, "enter_remove_red")
         // 沉浸式状态栏
         ImmersionBar.with(this).titleBar(findViewById<View>(com.jallenia.ad.R.id.title_bar)).statusBarDarkFont(true).init()
 
@@ -289,7 +289,7 @@ class RemoveRedActivity : AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBi
         receiveGoldData = null // 把接口的结果置空
                 showRewardAd(
                     onRewarded = {
-                        EventTracker.track(this,"remove_red_receive") // 记录
+                        EventTracker.onEvent(this,"remove_red_receive") // 记录
                             mViewModel.receiveGold()
                     },
                     onDefault = {

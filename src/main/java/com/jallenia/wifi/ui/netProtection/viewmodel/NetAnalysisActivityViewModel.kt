@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 import okhttp3.ResponseBody
 import org.json.JSONObject
-import unnamed.Call
-import unnamed.Callback
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import unnamed.PermissionUtil
-import unnamed.Response
 import unnamed.ToastUtil
 
 class NetAnalysisActivityViewModel : BaseViewModel<BaseRepository<*>>() {

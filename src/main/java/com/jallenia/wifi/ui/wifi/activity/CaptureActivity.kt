@@ -10,7 +10,7 @@ import com.jallenia.base.data.model.WifiObj
 import com.jallenia.wifi.databinding.ActivityCaptureBinding
 import com.jallenia.wifi.databinding.ActivityCaptureIntroBinding
 import com.wificszs.world.R
-import unnamed.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import unnamed.PermissionUtil
 
 /** Scans a WiFi QR code with the camera and posts its network as a [WifiObj] for the WiFi tab to connect. */
@@ -85,7 +85,7 @@ class CaptureActivity : AdBaseActivity<BaseViewModel<*>, ActivityCaptureBinding>
             mDataBinding.zxingView.startSpot()
             return
         }
-        EventDispatcher.getDefault().post(wifi)
+        EventBus.getDefault().post(wifi)
         finish()
     }
 

@@ -27,10 +27,10 @@ import com.jallenia.wifi.util.NetworkNameUtil
 import com.gyf.immersionbar.ImmersionBar
 import com.wificszs.world.R
 import kotlin.random.Random
+import org.greenrobot.eventbus.Subscribe
 import unnamed.OptimizationEvent
 import unnamed.SignalStateChecker
-import unnamed.TrackUtil
-import unnamed.m9
+import unnamed.EventTracker
 
 class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanceBinding>() {
 
@@ -67,7 +67,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     }
 
     override fun initView() {
-        TrackUtil.onEvent(this,"enter_signalBoost")
+        EventTracker.onEvent(this,"enter_signalBoost")
         ImmersionBar.with(this).titleBar(com.jallenia.ad.R.id.title_bar).init()
         val ivBack: ImageView = findViewById(com.jallenia.base.R.id.iv_back)
         val titleView: TextView = findViewById(com.jallenia.ad.R.id.tv_title)
@@ -226,7 +226,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         mDataBinding!!.rvOptimization.layoutManager = LinearLayoutManager(this)
         mDataBinding!!.rvOptimization.adapter = mAdapter
         ivBack.setOnClickListener {
-            TrackUtil.onEvent(this,"signalBoost_normal_return")
+            EventTracker.onEvent(this,"signalBoost_normal_return")
             finish()
         }
         // This key must match the one saved in showRewardAd. Until today's video is recorded, the
@@ -354,7 +354,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         }
     }
 
-    @m9
+    @Subscribe
     fun onSignalOptimazationEvent(event: OptimizationEvent) {
         // The counter is never reset. Only the seventh event takes the completion branch, and its
         // progress is added before the text changes.
@@ -493,7 +493,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     }
 
     private fun startOptimize(){
-        TrackUtil.onEvent(this,"signalBoost_click")
+        EventTracker.onEvent(this,"signalBoost_click")
         if (SignalStateChecker.isEnhanced()) {
             mDataBinding!!.tvEnhance.invisible()
         }else{
@@ -525,7 +525,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
      * 打开广告
      */
     private fun showRewardAd() {
-        TrackUtil.onEvent(this,"signalBoost_ad_return")
+        EventTracker.onEvent(this,"signalBoost_ad_return")
         // The first lambda saves the time under the key isTodayVideoChecked reads and switches the
         // icon. The trailing lambda goes on to the permission check and optimization.
         loadRewardAd(block = {

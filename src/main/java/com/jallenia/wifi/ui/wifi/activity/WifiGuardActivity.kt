@@ -28,8 +28,8 @@ import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.wificszs.world.R
 import java.util.Date
+import org.greenrobot.eventbus.EventBus
 import unnamed.AnimationUtil
-import unnamed.EventDispatcher
 import unnamed.EventTracker
 import unnamed.ToastUtil
 import unnamed.WifiGuardExitEvent
@@ -148,7 +148,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
         mHandler.removeCallbacksAndMessages(null)
         // Posted before super.onDestroy() so listeners hear of the exit while the activity still
         // exists.
-        EventDispatcher.getDefault().post(WifiGuardExitEvent())
+        EventBus.getDefault().post(WifiGuardExitEvent())
         super.onDestroy()
     }
 
@@ -203,7 +203,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             MMKVUtil.save("wifi_guard_data", gson.toJson(data))
             updateGuardUi()
             // Listeners get the same bean that was just stored.
-            EventDispatcher.getDefault().post(WifiGuardOpenEvent(data))
+            EventBus.getDefault().post(WifiGuardOpenEvent(data))
         }
 
     }

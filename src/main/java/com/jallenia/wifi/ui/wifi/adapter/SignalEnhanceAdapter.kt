@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.data.bean.SignalEnhanceGroup
 import com.jallenia.wifi.adapter.TextRowAdapter
-import unnamed.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import unnamed.OptimizationEvent
 
 /**
@@ -45,7 +45,7 @@ class SignalEnhanceAdapter(groups: MutableList<SignalEnhanceGroup>) : TextRowAda
             handler.postDelayed({
                 done = i + 1
                 notifyItemRangeChanged(0, items.size, done)
-                EventDispatcher.getDefault().post(OptimizationEvent(step))
+                EventBus.getDefault().post(OptimizationEvent(step))
             }, STEP_MS * (i + 1))
         }
     }

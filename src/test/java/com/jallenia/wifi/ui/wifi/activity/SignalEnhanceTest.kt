@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import com.jallenia.base.manager.AppSettings
 import com.wificszs.world.R
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -19,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
-import unnamed.EventDispatcher
 import unnamed.OptimizationEvent
 import java.time.Duration
 
@@ -76,7 +76,7 @@ class SignalEnhanceTest {
         repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) }
         assertEquals("正在优化：优化WiFi连接引擎", activity.mDataBinding.tvOptimizing.text.toString())
         // Steps past the seventh keep adding, yet the level never reaches 100.
-        repeat(20) { EventDispatcher.getDefault().post(OptimizationEvent("step")) }
+        repeat(20) { EventBus.getDefault().post(OptimizationEvent("step")) }
         assertTrue(level(activity) in 94..99)
 
         // Up to 65 the low look, above it the good one.
