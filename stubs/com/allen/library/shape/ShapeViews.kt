@@ -1,5 +1,5 @@
-// Stand-in for com.github.lihangleo2/ShapeView (com.allen.library.shape): the shape views as plain
-// framework views (their shape attributes are not read).
+// Stand-in for SuperTextView's shape views (com.github.lygttpod:SuperTextView, package com.allen.library.shape):
+// plain framework views (their shape attributes are not read).
 package com.allen.library.shape
 
 import android.content.Context
