@@ -126,7 +126,7 @@ class AgreementDialog : QQClearDialog {
         }
 
         // This is empty when no business id is set.
-        val businessName = AdInit.businessId.takeIf { it.isNotEmpty() } ?: ""
+        val businessName = AdInit.businessId
 
         if (ChannelHelper.isShortTipsLayout()) {
             val tvUser = viewLayout.findViewById<TextView>(R.id.tv_users)

@@ -49,45 +49,45 @@ class ChartsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentChartsBinding>
             ActivityRouter.openActivity(requireActivity(), "FlowProtectActivity")
         }
         // One intent per target screen, its "type" extra is overwritten on every click
-        val it = Intent(requireActivity(),ChartsTipsActivity::class.java)
-        mDataBinding.viewTips1.setOnClickListener { _ ->
-            it.putExtra("type","1")
-            startActivity(it)
+        val tipsIntent = Intent(requireActivity(),ChartsTipsActivity::class.java)
+        mDataBinding.viewTips1.setOnClickListener {
+            tipsIntent.putExtra("type","1")
+            startActivity(tipsIntent)
         }
-        mDataBinding.viewTips2.setOnClickListener { _ ->
-            it.putExtra("type","2")
-            startActivity(it)
+        mDataBinding.viewTips2.setOnClickListener {
+            tipsIntent.putExtra("type","2")
+            startActivity(tipsIntent)
         }
-        mDataBinding.viewTips3.setOnClickListener { _ ->
-            it.putExtra("type","3")
-            startActivity(it)
+        mDataBinding.viewTips3.setOnClickListener {
+            tipsIntent.putExtra("type","3")
+            startActivity(tipsIntent)
         }
         // This intent is shared the same way as the tips intent. Each click sets type 1 to 6
         // before starting ChartsActivity.
-        val itChart = Intent(requireActivity(),ChartsActivity::class.java)
+        val chartIntent = Intent(requireActivity(),ChartsActivity::class.java)
         mDataBinding.viewCharts1.setOnClickListener {
-            itChart.putExtra("type","1")
-            startActivity(itChart)
+            chartIntent.putExtra("type","1")
+            startActivity(chartIntent)
         }
         mDataBinding.viewCharts2.setOnClickListener {
-            itChart.putExtra("type","2")
-            startActivity(itChart)
+            chartIntent.putExtra("type","2")
+            startActivity(chartIntent)
         }
         mDataBinding.viewCharts3.setOnClickListener {
-            itChart.putExtra("type","3")
-            startActivity(itChart)
+            chartIntent.putExtra("type","3")
+            startActivity(chartIntent)
         }
         mDataBinding.viewCharts4.setOnClickListener {
-            itChart.putExtra("type","4")
-            startActivity(itChart)
+            chartIntent.putExtra("type","4")
+            startActivity(chartIntent)
         }
         mDataBinding.viewCharts5.setOnClickListener {
-            itChart.putExtra("type","5")
-            startActivity(itChart)
+            chartIntent.putExtra("type","5")
+            startActivity(chartIntent)
         }
         mDataBinding.viewCharts6.setOnClickListener {
-            itChart.putExtra("type","6")
-            startActivity(itChart)
+            chartIntent.putExtra("type","6")
+            startActivity(chartIntent)
         }
         // These ids come from the base module's R, not the app's R. If a view is absent, its
         // listener is skipped, and these views use clickDelay rather than setOnClickListener.

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.jallenia.ad.util.ReSplashHelper
-import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.manager.ProjectConfig
@@ -218,7 +217,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
         // below.
         activity.lastResumeDate = TimeHelper.now()
 
-        (requireActivity() as AdBaseActivity<*, *>).loadRefreshFeedAdLimit(
+        activity.loadRefreshFeedAdLimit(
             mDataBinding.adView, "MyFragment_onResume"
         )
 

@@ -29,7 +29,6 @@ import com.jallenia.wifi.ui.earn.viewmodel.RemoveRedViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.wificszs.world.R
 
-import java.text.NumberFormat
 
 import unnamed.EventTracker
 import unnamed.RewardCalculator
@@ -158,8 +157,6 @@ class RemoveRedActivity : AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBi
         val ll_button_next = contentView.findViewById<LinearLayout>(R.id.ll_button_next)
         val tv_know = contentView.findViewById<TextView>(R.id.tv_know)
         // 格式化数字，最多保留4位小数
-        val numberFormat1: NumberFormat = NumberFormat.getNumberInstance()
-        numberFormat1.setMaximumFractionDigits(4)
         // 展示弹窗金额
         tvMoney.text = YuanFormatter.format((receiveGoldData?.receivePoint ?: 1) / 10000F)
 
@@ -309,9 +306,9 @@ class RemoveRedActivity : AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBi
     fun updateAfterReceive(isFromInit: Boolean = false) {
         if (receiveGoldData?.status == 1) {
             // 状态为1则增加手机碎片
-            val focus_mobile_refres_num =
+            val mobileFragments =
                 MMKVUtil.get("MOBILE_FRAGMENT", 0) as Int
-            MMKVUtil.save("MOBILE_FRAGMENT", focus_mobile_refres_num + 10)
+            MMKVUtil.save("MOBILE_FRAGMENT", mobileFragments + 10)
         } else {
             PointInfoHelper.pointInfo.point = receiveGoldData?.point ?: 0
             PointInfoHelper.pointInfo.money = receiveGoldData?.money.toString()
@@ -362,16 +359,16 @@ class RemoveRedActivity : AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBi
                 val remove_red_open_status_text_color_int: Int? = LayoutEnum.getRemoveRedOpenStatusTextColor(packageName)
                 remove_red_open_status_text_color_int?.let{
                     if (i < 4){
-                        itemList[i].setTextColor(remove_red_open_status_text_color_int.toInt())
-                        yuanList[i].setTextColor(remove_red_open_status_text_color_int.toInt())
+                        itemList[i].setTextColor(remove_red_open_status_text_color_int)
+                        yuanList[i].setTextColor(remove_red_open_status_text_color_int)
                     }
                 }
                 if(i == viewList.size - 1){
                     viewList[i].setBackgroundResource(R.drawable.bg_remove_red_item_open)
                     remove_red_open_status_text_color_int?.let{
                         if (i < 4){
-                            itemList[i].setTextColor(remove_red_open_status_text_color_int.toInt())
-                            yuanList[i].setTextColor(remove_red_open_status_text_color_int.toInt())
+                            itemList[i].setTextColor(remove_red_open_status_text_color_int)
+                            yuanList[i].setTextColor(remove_red_open_status_text_color_int)
                         }
                     }
                     val key = MMKVUtil.get(sp_key_huawei_userId)
@@ -398,8 +395,8 @@ class RemoveRedActivity : AdBaseActivity<RemoveRedViewModel, ActivityRemoveRedBi
                     viewList[i].setBackgroundResource(R.drawable.bg_remove_red_item_open);
                         remove_red_open_status_text_color_int?.let{
                             if (i < 4){
-                                itemList[i].setTextColor(remove_red_open_status_text_color_int.toInt())
-                                yuanList[i].setTextColor(remove_red_open_status_text_color_int.toInt())
+                                itemList[i].setTextColor(remove_red_open_status_text_color_int)
+                                yuanList[i].setTextColor(remove_red_open_status_text_color_int)
                             }
                         }
                 }

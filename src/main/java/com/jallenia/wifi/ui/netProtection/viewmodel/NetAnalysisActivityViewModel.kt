@@ -36,7 +36,7 @@ class NetAnalysisActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     var signalLevel: Int = 0
 
     var maxDownloadSpeed = 0L
-    var speedTesting = false
+    var resultPublished = false
 
     //延时
     var netDelay: String = "0"
@@ -102,15 +102,14 @@ class NetAnalysisActivityViewModel : BaseViewModel<BaseRepository<*>>() {
     fun startTestSpeed(activity: FragmentActivity) {
         viewModelScope.launch {
             val listData = mutableListOf<NetAnalysisBean>()
-            speedTesting = false
+            resultPublished = false
             TestSpeed.getInstance().startTestSpeed { netWorkTestSpeedBean, state ->
                 if (activity.isDestroyed) return@startTestSpeed
-                // 9: speed test finished
-                if (state == 9) {
-                    // After a result is published this flag is true, so a further state-9 callback
+                if (state == TestSpeed.STATE_FINISHED) {
+                    // After a result is published this flag is true, so a further finished callback
                     // of the same run only clears it; each new run starts with it cleared.
-                    if (speedTesting) {
-                        speedTesting = false
+                    if (resultPublished) {
+                        resultPublished = false
                         return@startTestSpeed
                     }
                     LogUtil.e("网络测速完成: $netWorkTestSpeedBean")
@@ -159,7 +158,7 @@ class NetAnalysisActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     // maxDownloadSpeed is never reset, so the bandwidth row reflects the highest
                     // final sample across all runs of this view model.
                     if (downloadSpeed > maxDownloadSpeed) {
-                        maxDownloadSpeed = downloadSpeed.toLong()
+                        maxDownloadSpeed = downloadSpeed
                     }
                     // Bytes per second to megabits, e.g. 1,310,720 / 1024 = 1280, × 8 = 10240, /
                     // 1024 = 10, giving "10M带宽". Anything under one megabit is shown as 1.
@@ -167,9 +166,9 @@ class NetAnalysisActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                     if (mb <= 0) {
                         mb = 1
                     }
-                    val byte2FitMemorySizePerSecond =
+                    val downloadBps =
                         WifiUtils.getBps(netWorkTestSpeedBean.downloading, 2)
-                    LogUtil.e("当前下载完成速度: ${ConvertUtils.byte2FitMemorySize(netWorkTestSpeedBean.downloading, 2)}/s   当前平均Mbps: $byte2FitMemorySizePerSecond")
+                    LogUtil.e("当前下载完成速度: ${ConvertUtils.byte2FitMemorySize(netWorkTestSpeedBean.downloading, 2)}/s   当前平均Mbps: $downloadBps")
                     listData.add(NetAnalysisBean("网络带宽", R.drawable.icon_net_kd, "${mb}M带宽"));
                     netDelay = netWorkTestSpeedBean.netDelay.toString()
                     listData.add(NetAnalysisBean("网路延时", R.drawable.icon_net_yc, netDelay));
@@ -177,7 +176,7 @@ class NetAnalysisActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                         NetAnalysisBean(
                             "下载速度",
                             R.drawable.icon_net_sd,
-                            byte2FitMemorySizePerSecond
+                            downloadBps
                         )
                     );
                     val upload = netWorkTestSpeedBean.upload
@@ -221,7 +220,7 @@ class NetAnalysisActivityViewModel : BaseViewModel<BaseRepository<*>>() {
                             }
                         }
                     }
-                    speedTesting = true
+                    resultPublished = true
                     resultLiveData.value = listData
                 }
             }

@@ -13,7 +13,6 @@ class ChartsTipsActivity : AdBaseActivity<BaseViewModel<*>, ActivityChartsShowti
     }
 
     override fun initView() {
-        val intent = intent
         // This is null when the caller sets no "type" extra or stores it as a non-String value,
         // and null then falls through every branch below.
         val type = intent.getStringExtra("type")

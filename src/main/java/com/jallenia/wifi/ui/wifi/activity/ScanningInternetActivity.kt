@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -118,9 +117,7 @@ class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanni
                     mDataBinding.headerLayout.visibility = View.GONE
                     findViewById<View>(com.wificszs.world.R.id.ll_scanners).visibility = View.VISIBLE
                     findViewById<View>(com.wificszs.world.R.id.ic_scanning_loading_img).visibility = View.GONE
-                    // ad_view must be a ViewGroup for the cast to succeed.
-                    val adView: View = findViewById(com.jallenia.base.R.id.ad_view)
-                    loadRefreshFeedAdLimit(adView as ViewGroup, "FlowProtectActivity_loadData")
+                    loadRefreshFeedAdLimit(findViewById(com.jallenia.base.R.id.ad_view), "FlowProtectActivity_loadData")
                 }
 
                 // 按包名调整样式

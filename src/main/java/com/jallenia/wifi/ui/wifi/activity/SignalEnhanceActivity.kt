@@ -72,13 +72,13 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         val ivBack: ImageView = findViewById(com.jallenia.base.R.id.iv_back)
         val titleView: TextView = findViewById(com.jallenia.ad.R.id.tv_title)
 
-        mDataBinding!!.tvSignalLevel.text = signalLevel.toString()
+        mDataBinding.tvSignalLevel.text = signalLevel.toString()
 
         // This runs before the state chain below, so any branch that sets the tvEnhance text
         // colour replaces this green. It applies only above 65 and outside the enhanced and normal
         // states.
         if (signalLevel > 65 && !SignalStateChecker.isEnhanced() && !SignalStateChecker.isNormal()){
-            mDataBinding!!.tvEnhance.setTextColor(Color.parseColor("#67ED64"))
+            mDataBinding.tvEnhance.setTextColor(Color.parseColor("#67ED64"))
         }
         // The package checks come first, so for these two packages the SignalStateChecker states
         // are never consulted for this styling.
@@ -101,9 +101,9 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
         }else if (SignalStateChecker.isSecurityRisk()){
             if (signalLevel <= 65) {
-                mDataBinding!!.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.wifi_state_low_level_bg_oranges)
+                mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.wifi_state_low_level_bg_oranges)
             }else{
-                mDataBinding!!.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.wifi_state_low_level_bg_green)
+                mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.wifi_state_low_level_bg_green)
             }
             //  打开动效
             val view: LottieAnimationView = findViewById(R.id.lottie_view)
@@ -113,56 +113,56 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             }
         }else if (SignalStateChecker.isSlowNetwork()){
             if (signalLevel <= 65){
-                mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
+                mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
             }else{
-                mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
+                mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
             }
         }else if (SignalStateChecker.isStrongSignal()){
             if (signalLevel <= 65){
-                mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
+                mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
             }else{
-                mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
+                mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
             }
             findViewById<LottieAnimationView >(R.id.lottie_view).playAnimation()
         }else if (SignalStateChecker.isWeakNetwork()){
             if (signalLevel <= 65){
-                mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_bad)
+                mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_bad)
             }else{
-                mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_good)
+                mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_good)
             }
-            mDataBinding!!.tvEnhance.setTextColor(Color.parseColor("#ffffff"))
+            mDataBinding.tvEnhance.setTextColor(Color.parseColor("#ffffff"))
             // 打开动效
             findViewById<LottieAnimationView >(R.id.lottie_view).playAnimation()
         }else if (SignalStateChecker.isMediumSignal()){
             if (signalLevel <= 65){
-                mDataBinding!!.root.findViewById<View >(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
-                mDataBinding!!.tvEnhance.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_F5A623))
+                mDataBinding.root.findViewById<View >(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
+                mDataBinding.tvEnhance.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_F5A623))
             }else{
-                mDataBinding!!.root.findViewById<View >(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.bg_all)
-                mDataBinding!!.tvEnhance.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_2E69FF))
+                mDataBinding.root.findViewById<View >(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.bg_all)
+                mDataBinding.tvEnhance.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_2E69FF))
             }
         }else if (SignalStateChecker.isCheckingSpeed()){
             if (signalLevel <= 65){
-                mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_2)
-                mDataBinding!!.tvEnhance.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_F5A623))
+                mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_2)
+                mDataBinding.tvEnhance.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_F5A623))
             }else{
-                mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_3)
-                mDataBinding!!.tvEnhance.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_2E69FF))
+                mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_3)
+                mDataBinding.tvEnhance.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_2E69FF))
             }
         }else if (SignalStateChecker.isNormal()){
             if (signalLevel <= 65) {
-                mDataBinding!!.ivTop.setImageResource(R.drawable.bg_signal_enhance_o)
-                mDataBinding!!.tvEnhance.setBackgroundResource(R.drawable.shape_enhance_ex)
-                mDataBinding!!.tvSignalLevel.setTextColor(Color.parseColor("#E7950D"))
-                mDataBinding!!.root.findViewById<TextView>(com.jallenia.ad.R.id.tv_unit).setTextColor(Color.parseColor("#E7950D"))
+                mDataBinding.ivTop.setImageResource(R.drawable.bg_signal_enhance_o)
+                mDataBinding.tvEnhance.setBackgroundResource(R.drawable.shape_enhance_ex)
+                mDataBinding.tvSignalLevel.setTextColor(Color.parseColor("#E7950D"))
+                mDataBinding.root.findViewById<TextView>(com.jallenia.ad.R.id.tv_unit).setTextColor(Color.parseColor("#E7950D"))
                 // The nullable lookup tolerates a layout without ivLottie. The non-null lookups
                 // elsewhere in this method fail if their id is absent.
                 findViewById<ImageView?>(R.id.ivLottie)?.setImageResource(R.drawable.bg_signal_enhance_lottie_o)
             }else{
-                mDataBinding!!.ivTop.setImageResource(R.drawable.bg_signal_enhance_g)
-                mDataBinding!!.tvEnhance.setBackgroundResource(R.drawable.bg_text_splash)
-                mDataBinding!!.tvSignalLevel.setTextColor(Color.parseColor("#289664"))
-                mDataBinding!!.root.findViewById<TextView>(com.jallenia.ad.R.id.tv_unit).setTextColor(Color.parseColor("#289664"))
+                mDataBinding.ivTop.setImageResource(R.drawable.bg_signal_enhance_g)
+                mDataBinding.tvEnhance.setBackgroundResource(R.drawable.bg_text_splash)
+                mDataBinding.tvSignalLevel.setTextColor(Color.parseColor("#289664"))
+                mDataBinding.root.findViewById<TextView>(com.jallenia.ad.R.id.tv_unit).setTextColor(Color.parseColor("#289664"))
                 findViewById<ImageView?>(R.id.ivLottie)?.setImageResource(R.drawable.bg_signal_enhance_lottie_g)
             }
         }else if (SignalStateChecker.isHighRisk()){
@@ -171,28 +171,28 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             findViewById<LottieAnimationView >(R.id.lottie_view).playAnimation()
             updateVideoIcon(true)
             if (signalLevel <= 65) {
-                mDataBinding!!.ivTop.setImageResource(R.drawable.bg_signal_enhance_o)
-                mDataBinding!!.tvEnhance.setTextColor(Color.parseColor("#FFA400"))
+                mDataBinding.ivTop.setImageResource(R.drawable.bg_signal_enhance_o)
+                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#FFA400"))
             }else{
-                mDataBinding!!.ivTop.setImageResource(R.drawable.bg_signal_enhance_g)
-                mDataBinding!!.tvEnhance.setTextColor(Color.parseColor("#1EE356"))
+                mDataBinding.ivTop.setImageResource(R.drawable.bg_signal_enhance_g)
+                mDataBinding.tvEnhance.setTextColor(Color.parseColor("#1EE356"))
             }
         }else if (SignalStateChecker.isUnknownState()){
-            mDataBinding!!.tvEnhance.setTextColor(Color.parseColor("#ffffff"))
+            mDataBinding.tvEnhance.setTextColor(Color.parseColor("#ffffff"))
             if (signalLevel <= 65){
-                mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_bad)
+                mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_bad)
             }else{
-                mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal)
+                mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal)
             }
         }else if (SignalStateChecker.isEnhanced()){
             if (signalLevel <= 65){
-                mDataBinding!!.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
-                mDataBinding!!.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
-                mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
+                mDataBinding.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
+                mDataBinding.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
+                mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
             }else{
-                mDataBinding!!.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
-                mDataBinding!!.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
-                mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.bg_tab_wifi)
+                mDataBinding.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
+                mDataBinding.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
+                mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.bg_tab_wifi)
             }
             val view: LottieAnimationView = findViewById(R.id.lottie_view)
             if (!view.isAnimating){
@@ -223,8 +223,8 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             titleView.text = NetworkNameUtil.getSSIDForAndroid10OrLater()
         }
         mAdapter = SignalEnhanceAdapter(groups)
-        mDataBinding!!.rvOptimization.layoutManager = LinearLayoutManager(this)
-        mDataBinding!!.rvOptimization.adapter = mAdapter
+        mDataBinding.rvOptimization.layoutManager = LinearLayoutManager(this)
+        mDataBinding.rvOptimization.adapter = mAdapter
         ivBack.setOnClickListener {
             EventTracker.onEvent(this,"signalBoost_normal_return")
             finish()
@@ -241,7 +241,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             }
         }
         // Once today's video is recorded, taps skip the ad and start directly.
-        mDataBinding!!.tvEnhance.setOnClickListener {
+        mDataBinding.tvEnhance.setOnClickListener {
             if (isTodayVideoChecked("last_signal_enhance_ad_time")){
                 checkLocPermissionAndStart()
             }else{
@@ -252,7 +252,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     override fun loadData() {
         loadAppGroups()
 
-        loadFeedAd(mDataBinding!!.adView, "SignalEnhanceActivity_loadData")
+        loadFeedAd(mDataBinding.adView, "SignalEnhanceActivity_loadData")
     }
 
     override fun onDestroy() {
@@ -362,14 +362,14 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         addProgress(Random(SystemClock.elapsedRealtime()).nextInt(2) + 5)
         // 优化完成
         if (optimizationCount == 7) {
-            mDataBinding!!.tvOptimizing.text = "优化完成"
+            mDataBinding.tvOptimizing.text = "优化完成"
             // This callback runs a second after "优化完成" is shown. onDestroy removes it, so it
             // cannot open the next screen after this one is gone.
             mHandler.postDelayed({ ->
                 openOptimizationCompleted()
             }, 1000)
         } else {
-            mDataBinding!!.tvOptimizing.text = "正在优化：" + event.getStepName()
+            mDataBinding.tvOptimizing.text = "正在优化：" + event.getStepName()
         }
     }
 
@@ -378,7 +378,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // step of 5 gives 101, so the level stays at 96 and the text is left unchanged.
         signalLevel += progress
         if (signalLevel < 100) {
-            mDataBinding!!.tvSignalLevel.text = signalLevel.toString()
+            mDataBinding.tvSignalLevel.text = signalLevel.toString()
         } else {
             signalLevel -= progress
         }
@@ -396,9 +396,9 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         } else {
             if (SignalStateChecker.isWeakNetwork()){
                 if (signalLevel <= 65){
-                    mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_bad)
+                    mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_bad)
                 }else{
-                    mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_good)
+                    mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_good)
                 }
                 // 打开动效
                 val view: LottieAnimationView = findViewById(R.id.lottie_view)
@@ -407,9 +407,9 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 }
             }else if (SignalStateChecker.isSecurityRisk()){
                 if (signalLevel <= 65) {
-                    mDataBinding!!.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.wifi_state_low_level_bg_oranges)
+                    mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.wifi_state_low_level_bg_oranges)
                 }else{
-                    mDataBinding!!.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.wifi_state_low_level_bg_green)
+                    mDataBinding.root.findViewById<ImageView>(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.wifi_state_low_level_bg_green)
                 }
                 val view: LottieAnimationView = findViewById(R.id.lottie_view)
                 if (!view.isAnimating) {
@@ -419,65 +419,65 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
                 }
             }else if (SignalStateChecker.isSlowNetwork()){
                 if (signalLevel <= 65){
-                    mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
+                    mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
                 }else{
-                    mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
+                    mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
                 }
                 // 打开动效
                 findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
             }else if (SignalStateChecker.isStrongSignal()){
                 if (signalLevel <= 65){
-                    mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
+                    mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
                 }else{
-                    mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
+                    mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal_good)
                 }
                 findViewById<LottieAnimationView >(R.id.lottie_view).playAnimation()
             }else if (SignalStateChecker.isMediumSignal()){
                 if (signalLevel <= 65) {
-                    mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal)
+                    mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal)
                 }else{
-                    mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.bg_wifi_guard_head)
+                    mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.bg_wifi_guard_head)
                 }
                 // 打开动效
                 findViewById<LottieAnimationView >(R.id.lottie_view).setAnimation("json/wifi_wave.json")
                 findViewById<LottieAnimationView >(R.id.lottie_view).playAnimation()
-                mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(com.jallenia.base.R.color.color_f6f7fb)
+                mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(com.jallenia.base.R.color.color_f6f7fb)
             }else if (SignalStateChecker.isCheckingSpeed()){
                 if (signalLevel <= 65){
-                    mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_2)
+                    mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_2)
                 }else{
-                    mDataBinding!!.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_3)
+                    mDataBinding.root.findViewById<ImageView >(com.jallenia.base.R.id.iv_top).setImageResource(R.drawable.shape_signal_3)
                 }
                 // 打开动效
                 findViewById<LottieAnimationView >(R.id.lottie_view).setAnimation("json/wifi_wave.json")
                 findViewById<LottieAnimationView >(R.id.lottie_view).playAnimation()
-                mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(com.jallenia.base.R.color.color_f6f7fb)
+                mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(com.jallenia.base.R.color.color_f6f7fb)
             }else if (SignalStateChecker.isUnknownState()){
                 findViewById<LottieAnimationView >(R.id.lottie_view).setAnimation("json/wifi_wave.json")
                 findViewById<LottieAnimationView >(R.id.lottie_view).playAnimation()
             }else if (SignalStateChecker.isNormal()){
-                mDataBinding!!.ivTop.setImageResource(R.drawable.bg_signal_enhance_g)
-                mDataBinding!!.tvSignalLevel.setTextColor(Color.parseColor("#289664"))
-                mDataBinding!!.root.findViewById<TextView>(com.jallenia.ad.R.id.tv_unit).setTextColor(Color.parseColor("#289664"))
+                mDataBinding.ivTop.setImageResource(R.drawable.bg_signal_enhance_g)
+                mDataBinding.tvSignalLevel.setTextColor(Color.parseColor("#289664"))
+                mDataBinding.root.findViewById<TextView>(com.jallenia.ad.R.id.tv_unit).setTextColor(Color.parseColor("#289664"))
                 findViewById<ImageView?>(R.id.ivLottie)?.setImageResource(R.drawable.bg_signal_enhance_lottie_g)
-                mDataBinding!!.tvOptimizing.setTextColor(Color.parseColor("#66FFFFFF"))
+                mDataBinding.tvOptimizing.setTextColor(Color.parseColor("#66FFFFFF"))
             }else if (SignalStateChecker.isHighRisk()){
                 if (signalLevel <= 65) {
-                    mDataBinding!!.ivTop.setImageResource(R.drawable.bg_signal_enhance_o)
-                    mDataBinding!!.tvEnhance.setTextColor(Color.parseColor("#FFA400"))
+                    mDataBinding.ivTop.setImageResource(R.drawable.bg_signal_enhance_o)
+                    mDataBinding.tvEnhance.setTextColor(Color.parseColor("#FFA400"))
                 }else{
-                    mDataBinding!!.ivTop.setImageResource(R.drawable.bg_signal_enhance_g)
-                    mDataBinding!!.tvEnhance.setTextColor(Color.parseColor("#1EE356"))
+                    mDataBinding.ivTop.setImageResource(R.drawable.bg_signal_enhance_g)
+                    mDataBinding.tvEnhance.setTextColor(Color.parseColor("#1EE356"))
                 }
             }else if (SignalStateChecker.isEnhanced()){
                 if (signalLevel <= 65){
-                    mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
-                    mDataBinding!!.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
-                    mDataBinding!!.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
+                    mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.shape_signal)
+                    mDataBinding.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
+                    mDataBinding.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_FF8500))
                 }else{
-                    mDataBinding!!.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.bg_tab_wifi)
-                    mDataBinding!!.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
-                    mDataBinding!!.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
+                    mDataBinding.root.findViewById<View>(com.jallenia.base.R.id.cl_root).setBackgroundResource(R.drawable.bg_tab_wifi)
+                    mDataBinding.tvSignalLevel.setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
+                    mDataBinding.root.findViewById<TextView>(R.id.tv_percent_sign).setTextColor(ContextCompat.getColor(this, com.jallenia.base.R.color.color_0CBFF0))
                 }
                 findViewById<LottieAnimationView >(R.id.lottie_view).playAnimation()
             }else{ // 其他状态
@@ -495,25 +495,25 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     private fun startOptimize(){
         EventTracker.onEvent(this,"signalBoost_click")
         if (SignalStateChecker.isEnhanced()) {
-            mDataBinding!!.tvEnhance.invisible()
+            mDataBinding.tvEnhance.invisible()
         }else{
-            mDataBinding!!.tvEnhance.hide()
+            mDataBinding.tvEnhance.hide()
         }
 
         if (SignalStateChecker.isStrongSignal()){
-            mDataBinding!!.root.findViewById<NestedScrollView>(R.id.net_scroll).visibility = View.VISIBLE
+            mDataBinding.root.findViewById<NestedScrollView>(R.id.net_scroll).visibility = View.VISIBLE
         }
 
         // Normal and high-risk states show the scroll container with the progress text. Every
         // other state shows the group list instead.
         if (SignalStateChecker.isNormal() || SignalStateChecker.isHighRisk()){
-            mDataBinding!!.tvOptimizing.show()
+            mDataBinding.tvOptimizing.show()
             findViewById<View>(R.id.nsvSignalEnhance).show()
         }else{
-            mDataBinding!!.rvOptimization.show()
+            mDataBinding.rvOptimization.show()
         }
         mAdapter.notifyDataSetChanged()
-        val tvOptimizing = mDataBinding!!.tvOptimizing
+        val tvOptimizing = mDataBinding.tvOptimizing
         tvOptimizing.show()
         // Resetting to 0 before adding 50 makes every run start from 50, whatever level the screen
         // showed before. Seven events of 5 or 6 each then leave the level between 85 and 92.
@@ -592,6 +592,6 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // setCompoundDrawables uses the drawable's own bounds, so they are set to its minimum size
         // first; without bounds the icon is not drawn. A null drawable clears the left icon.
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-        mDataBinding!!.tvEnhance.setCompoundDrawables(drawable, null, null, null)
+        mDataBinding.tvEnhance.setCompoundDrawables(drawable, null, null, null)
     }
 }

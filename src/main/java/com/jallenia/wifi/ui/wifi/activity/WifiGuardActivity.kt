@@ -232,7 +232,7 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     private fun updateGuardUi() {
         // A non-empty value means protection is on. Any other value takes the else branch, which
         // shows the "open" controls.
-        val cache = MMKVUtil.get("wifi_guard_data").toString()
+        val cache = MMKVUtil.get("wifi_guard_data")
         if (cache.isNotEmpty()) {
             val time =
                 MMKVUtil.get(CacheKey.lastEnterWifiGuardTime, 0L) as Long
